@@ -1,0 +1,319 @@
+package jalveno.procedures;
+
+import jalveno.CrazinessAwakenedMod;
+import jalveno.entity.LargeWormEntity;
+import jalveno.entity.LargeWormNeckEntity;
+import jalveno.entity.LargeWormTailEntity;
+import jalveno.entity.MediumWormEntity;
+import jalveno.entity.SmallWormEntity;
+import jalveno.init.CrazinessAwakenedModEntities;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Runs for every living entity on every tick. Only large worm heads and neck segments act, and
+ * each acts once, guarded by the spawnworm flag.
+ */
+@Mod.EventBusSubscriber
+public class LargeWormOnInitialEntitySpawnProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		execute(event, event.getEntity().level(), event.getEntity());
+	}
+
+	/**
+	 * Entry point for callers without an event. It behaves the same as the tick handler.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double id = 0;
+		String ids = "";
+		String ids2 = "";
+		// spawnworm lives in persistent data, so the build runs once per entity. The flag is set
+		// before any spawning, so a later tick cannot start a second build.
+		if ((entity instanceof LargeWormNeckEntity || entity instanceof LargeWormEntity) && (entity.getPersistentData().getDouble("spawnworm")) == 0) {
+			entity.getPersistentData().putDouble("spawnworm", 1);
+			ids = entity.getStringUUID();
+			// Only the head gets the escort: 16 small and 8 medium worms, each owned by the head's
+			// UUID.
+			if (entity instanceof LargeWormEntity) {
+				if (entity instanceof LargeWormEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(LargeWormEntity.DATA_Wormmode, (int) (2));
+				for (int index0 = 0; index0 < (int) (16); index0++) {
+					// Escorts and body pieces spawn only on a ServerLevel. On any other level the
+					// flag is still set, but nothing is spawned.
+					if (world instanceof ServerLevel _level) {
+						// Offsets are drawn in [-8, 8) on X and Z, and the head's Y is kept. A
+						// head at x=100 puts an escort somewhere in x 92 to 108.
+						Entity entityinstance = CrazinessAwakenedModEntities.SMALL_WORM.get().spawn(_level, BlockPos.containing((entity.getX() + Mth.nextDouble(RandomSource.create(), -8, 8)), (entity.getY()), (entity.getZ() + Mth.nextDouble(RandomSource.create(), -8, 8))),
+								MobSpawnType.MOB_SUMMONED);
+						if (entityinstance != null) {
+							entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+							if (entityinstance instanceof SmallWormEntity _datEntSetS)
+								_datEntSetS.getEntityData().set(SmallWormEntity.DATA_owner, (entity.getStringUUID()));
+							_level.addFreshEntity(entityinstance);
+						}
+					}
+				}
+				for (int index1 = 0; index1 < (int) (8); index1++) {
+					if (world instanceof ServerLevel _level) {
+						Entity entityinstance = CrazinessAwakenedModEntities.MEDIUM_WORM.get().spawn(_level, BlockPos.containing((entity.getX() + Mth.nextDouble(RandomSource.create(), -8, 8)), (entity.getY()), (entity.getZ() + Mth.nextDouble(RandomSource.create(), -8, 8))),
+								MobSpawnType.MOB_SUMMONED);
+						if (entityinstance != null) {
+							entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+							if (entityinstance instanceof MediumWormEntity _datEntSetS)
+								_datEntSetS.getEntityData().set(MediumWormEntity.DATA_owner, (entity.getStringUUID()));
+							_level.addFreshEntity(entityinstance);
+						}
+					}
+				}
+			}
+			// Waits one tick before building the body. A head spawns segment 1 here, and the
+			// nested task one tick later handles neck segments.
+			CrazinessAwakenedMod.queueServerWork(1, () -> {
+				if (entity instanceof LargeWormEntity) {
+					if (world instanceof ServerLevel _level) {
+						// Segment 1 goes one block behind the head along the horizontal part of
+						// its look vector. Looking level toward +Z gives (0, 0, 1) and a spot at
+						// z−1. A steep up or down look shrinks this offset toward zero.
+						Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_NECK.get()
+								.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 1), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 1)), MobSpawnType.MOB_SUMMONED);
+						if (entityinstance != null) {
+							entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+							if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
+								_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_id, (entity.getStringUUID()));
+							if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
+								_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_head, (entity.getStringUUID()));
+							{
+								// Copying both current and previous rotation fields makes the new
+								// piece face like its predecessor, with no interpolation from
+								// another angle on its first frame.
+								Entity _ent = entityinstance;
+								_ent.setYRot(entity.getYRot());
+								_ent.setXRot(entity.getXRot());
+								_ent.setYBodyRot(_ent.getYRot());
+								_ent.setYHeadRot(_ent.getYRot());
+								_ent.yRotO = _ent.getYRot();
+								_ent.xRotO = _ent.getXRot();
+								if (_ent instanceof LivingEntity _entBodyRotated) {
+									_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
+									_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+								}
+							}
+							// The segment number drives the chain below. A neck holding any value
+							// other than 1 to 6 spawns nothing.
+							if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
+								_datEntSetI.getEntityData().set(LargeWormNeckEntity.DATA_segment, (int) (1));
+							_level.addFreshEntity(entityinstance);
+						}
+					}
+				}
+				// each neck segment spawns the next one behind it; segment 6 spawns the tail
+				CrazinessAwakenedMod.queueServerWork(1, () -> {
+					// The segment is read when this task runs, two ticks after the neck first
+					// ticks, so the value set by its spawner is already in place. On a head this
+					// task does nothing, since a head is not a neck.
+					if (entity instanceof LargeWormNeckEntity) {
+						if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.getEntityData().get(LargeWormNeckEntity.DATA_segment) : 0) == 1) {
+							if (world instanceof ServerLevel _level) {
+								// Later pieces sit two blocks behind their predecessor. If nothing
+								// turns, a head at z=0 facing +Z gets necks at z −1, −3, −5, −7,
+								// −9, −11 and the tail at −13.
+								Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_NECK.get()
+										.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 2), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 2)), MobSpawnType.MOB_SUMMONED);
+								if (entityinstance != null) {
+									entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
+										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_id, (entity.getStringUUID()));
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
+										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.getEntityData().get(LargeWormNeckEntity.DATA_head) : ""));
+									{
+										Entity _ent = entityinstance;
+										_ent.setYRot(entity.getYRot());
+										_ent.setXRot(entity.getXRot());
+										_ent.setYBodyRot(_ent.getYRot());
+										_ent.setYHeadRot(_ent.getYRot());
+										_ent.yRotO = _ent.getYRot();
+										_ent.xRotO = _ent.getXRot();
+										if (_ent instanceof LivingEntity _entBodyRotated) {
+											_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
+											_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+										}
+									}
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
+										_datEntSetI.getEntityData().set(LargeWormNeckEntity.DATA_segment, (int) (2));
+									_level.addFreshEntity(entityinstance);
+								}
+							}
+						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.getEntityData().get(LargeWormNeckEntity.DATA_segment) : 0) == 2) {
+							if (world instanceof ServerLevel _level) {
+								Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_NECK.get()
+										.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 2), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 2)), MobSpawnType.MOB_SUMMONED);
+								if (entityinstance != null) {
+									entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
+										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_id, (entity.getStringUUID()));
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
+										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.getEntityData().get(LargeWormNeckEntity.DATA_head) : ""));
+									{
+										Entity _ent = entityinstance;
+										_ent.setYRot(entity.getYRot());
+										_ent.setXRot(entity.getXRot());
+										_ent.setYBodyRot(_ent.getYRot());
+										_ent.setYHeadRot(_ent.getYRot());
+										_ent.yRotO = _ent.getYRot();
+										_ent.xRotO = _ent.getXRot();
+										if (_ent instanceof LivingEntity _entBodyRotated) {
+											_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
+											_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+										}
+									}
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
+										_datEntSetI.getEntityData().set(LargeWormNeckEntity.DATA_segment, (int) (3));
+									_level.addFreshEntity(entityinstance);
+								}
+							}
+						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.getEntityData().get(LargeWormNeckEntity.DATA_segment) : 0) == 3) {
+							if (world instanceof ServerLevel _level) {
+								Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_NECK.get()
+										.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 2), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 2)), MobSpawnType.MOB_SUMMONED);
+								if (entityinstance != null) {
+									entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
+										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_id, (entity.getStringUUID()));
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
+										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.getEntityData().get(LargeWormNeckEntity.DATA_head) : ""));
+									{
+										Entity _ent = entityinstance;
+										_ent.setYRot(entity.getYRot());
+										_ent.setXRot(entity.getXRot());
+										_ent.setYBodyRot(_ent.getYRot());
+										_ent.setYHeadRot(_ent.getYRot());
+										_ent.yRotO = _ent.getYRot();
+										_ent.xRotO = _ent.getXRot();
+										if (_ent instanceof LivingEntity _entBodyRotated) {
+											_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
+											_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+										}
+									}
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
+										_datEntSetI.getEntityData().set(LargeWormNeckEntity.DATA_segment, (int) (4));
+									_level.addFreshEntity(entityinstance);
+								}
+							}
+						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.getEntityData().get(LargeWormNeckEntity.DATA_segment) : 0) == 4) {
+							if (world instanceof ServerLevel _level) {
+								Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_NECK.get()
+										.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 2), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 2)), MobSpawnType.MOB_SUMMONED);
+								if (entityinstance != null) {
+									entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
+										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_id, (entity.getStringUUID()));
+									{
+										Entity _ent = entityinstance;
+										_ent.setYRot(entity.getYRot());
+										_ent.setXRot(entity.getXRot());
+										_ent.setYBodyRot(_ent.getYRot());
+										_ent.setYHeadRot(_ent.getYRot());
+										_ent.yRotO = _ent.getYRot();
+										_ent.xRotO = _ent.getXRot();
+										if (_ent instanceof LivingEntity _entBodyRotated) {
+											_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
+											_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+										}
+									}
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
+										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.getEntityData().get(LargeWormNeckEntity.DATA_head) : ""));
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
+										_datEntSetI.getEntityData().set(LargeWormNeckEntity.DATA_segment, (int) (5));
+									_level.addFreshEntity(entityinstance);
+								}
+							}
+						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.getEntityData().get(LargeWormNeckEntity.DATA_segment) : 0) == 5) {
+							if (world instanceof ServerLevel _level) {
+								Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_NECK.get()
+										.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 2), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 2)), MobSpawnType.MOB_SUMMONED);
+								if (entityinstance != null) {
+									entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
+										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_id, (entity.getStringUUID()));
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
+										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.getEntityData().get(LargeWormNeckEntity.DATA_head) : ""));
+									{
+										Entity _ent = entityinstance;
+										_ent.setYRot(entity.getYRot());
+										_ent.setXRot(entity.getXRot());
+										_ent.setYBodyRot(_ent.getYRot());
+										_ent.setYHeadRot(_ent.getYRot());
+										_ent.yRotO = _ent.getYRot();
+										_ent.xRotO = _ent.getXRot();
+										if (_ent instanceof LivingEntity _entBodyRotated) {
+											_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
+											_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+										}
+									}
+									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
+										_datEntSetI.getEntityData().set(LargeWormNeckEntity.DATA_segment, (int) (6));
+									_level.addFreshEntity(entityinstance);
+								}
+							}
+						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.getEntityData().get(LargeWormNeckEntity.DATA_segment) : 0) == 6) {
+							if (world instanceof ServerLevel _level) {
+								// Segment 6 ends the chain with the tail. The tail keeps its own
+								// segment counter starting at 1 and is not a neck, so no further
+								// piece follows it.
+								Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_TAIL.get()
+										.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 2), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 2)), MobSpawnType.MOB_SUMMONED);
+								if (entityinstance != null) {
+									entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+									if (entityinstance instanceof LargeWormTailEntity _datEntSetS)
+										_datEntSetS.getEntityData().set(LargeWormTailEntity.DATA_id, (entity.getStringUUID()));
+									if (entityinstance instanceof LargeWormTailEntity _datEntSetS)
+										_datEntSetS.getEntityData().set(LargeWormTailEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.getEntityData().get(LargeWormNeckEntity.DATA_head) : ""));
+									{
+										Entity _ent = entityinstance;
+										_ent.setYRot(entity.getYRot());
+										_ent.setXRot(entity.getXRot());
+										_ent.setYBodyRot(_ent.getYRot());
+										_ent.setYHeadRot(_ent.getYRot());
+										_ent.yRotO = _ent.getYRot();
+										_ent.xRotO = _ent.getXRot();
+										if (_ent instanceof LivingEntity _entBodyRotated) {
+											_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
+											_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+										}
+									}
+									if (entityinstance instanceof LargeWormTailEntity _datEntSetI)
+										_datEntSetI.getEntityData().set(LargeWormTailEntity.DATA_segment, (int) (1));
+									_level.addFreshEntity(entityinstance);
+								}
+							}
+						}
+					}
+				});
+			});
+			// Set on the first tick of every head and neck, at once, without waiting for the
+			// queued spawns.
+			entity.getPersistentData().putDouble("CoolDown1", 200);
+		}
+	}
+}

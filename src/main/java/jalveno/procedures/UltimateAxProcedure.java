@@ -1,0 +1,16 @@
+package jalveno.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UltimateAxProcedure {
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		// The AxeEnchanted flag keeps the level 5 enchantment from being added again on later
+		// ticks.
+		if (!itemstack.m_41784_().m_128471_("AxeEnchanted")) {
+			itemstack.m_41784_().m_128379_("AxeEnchanted", true);
+			itemstack.m_41663_(Enchantments.f_44984_, 5);
+		}
+	}
+}
