@@ -1,0 +1,31 @@
+// Stand-in for Forge's ForgeRegistries, written from this mod's callers.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class ForgeRegistries {
+	/** Every registry, in the order the game fills them. */
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = create("attribute");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
+
+	private static <T> ForgeRegistry<T> create(String name) {
+		ForgeRegistry<T> registry = new ForgeRegistry<>(name);
+		ALL.add(registry);
+		return registry;
+	}
+}
