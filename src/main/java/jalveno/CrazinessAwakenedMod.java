@@ -1,5 +1,7 @@
 package jalveno;
 
+import jalveno.init.CrazinessAwakenedModBlockEntities;
+import jalveno.init.CrazinessAwakenedModBlocks;
 import jalveno.init.CrazinessAwakenedModPaintings;
 import jalveno.init.CrazinessAwakenedModSounds;
 
@@ -33,6 +35,8 @@ public class CrazinessAwakenedMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CrazinessAwakenedModSounds.REGISTRY.register(bus);
 		CrazinessAwakenedModPaintings.REGISTRY.register(bus);
+		CrazinessAwakenedModBlocks.REGISTRY.register(bus);
+		CrazinessAwakenedModBlockEntities.REGISTRY.register(bus);
 	}
 
 	/**

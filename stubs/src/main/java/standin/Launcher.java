@@ -9,8 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -57,7 +60,9 @@ public class Launcher {
 			if (own > 0)
 				System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + own + " entries");
 		}
-		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+		BlockColors blockColors = Minecraft.m_91087_().getBlockColors();
+		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(blockColors),
+				new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors(), blockColors)))
 			post(modBus, event);
 		server = new MinecraftServer();
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
@@ -68,7 +73,7 @@ public class Launcher {
 
 	private static void post(IEventBus bus, Event event) {
 		bus.post(event);
-		System.out.println("posted " + event.getClass().getSimpleName());
+		System.out.println("posted " + event.getClass().getName().substring(event.getClass().getPackageName().length() + 1).replace('$', '.'));
 	}
 
 	/** Every class compiled beside this one, loaded but not initialised. */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's MinecraftServer, written from this mod's callers: one overworld, ticked on demand.
 package net.minecraft.server;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -8,6 +9,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -16,6 +18,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() { // overworld
 		return overworld;
+	}
+
+	public Commands m_129892_() { // getCommands
+		return commands;
 	}
 
 	public int m_129921_() { // getTickCount

@@ -10,14 +10,17 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+	private final ITagManager<T> tags;
 
 	public ForgeRegistry(String name) {
 		this.key = ResourceKey.createRegistryKey(new ResourceLocation(name));
+		this.tags = new ITagManager<>(this, name + "s");
 	}
 
 	public void register(ResourceLocation id, T value) {
@@ -54,5 +57,11 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
+	}
+
+	/** The tags, read from tags/<name>s, such as tags/blocks for the block registry. */
+	@Override
+	public ITagManager<T> tags() {
+		return tags;
 	}
 }

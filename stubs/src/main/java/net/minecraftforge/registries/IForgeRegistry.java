@@ -7,6 +7,7 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<T> {
 	ResourceKey<Registry<T>> getRegistryKey();
@@ -20,4 +21,6 @@ public interface IForgeRegistry<T> {
 	Collection<T> getValues();
 
 	Set<ResourceLocation> getKeys();
+
+	ITagManager<T> tags();
 }

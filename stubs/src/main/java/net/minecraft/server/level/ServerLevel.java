@@ -2,10 +2,18 @@
 package net.minecraft.server.level;
 
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -23,12 +31,38 @@ public class ServerLevel extends Level {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
-	/** One world tick: time runs on and every entity ticks; removed ones leave the world. */
+	/**
+	 * One world tick: time runs on, the block ticks that are due run, blocks tick at random, every entity
+	 * ticks (removed ones leave the world), and the block entities tick.
+	 */
 	public void tick() {
 		gameTime++;
+		for (ScheduledTick tick : List.copyOf(scheduledTicks))
+			if (tick.due() <= gameTime) {
+				scheduledTicks.remove(tick);
+				// A fluid's tick does nothing: the stand-in's fluids keep still.
+				if (tick.type() instanceof Block block && m_8055_(tick.pos()).m_60713_(block))
+					block.m_213897_(m_8055_(tick.pos()), this, tick.pos(), f_46441_);
+			}
+		// The game picks 3 random positions a tick in each 16x16x16 section (randomTickSpeed 3).
+		for (Map.Entry<BlockPos, BlockState> block : List.copyOf(blocks.entrySet()))
+			if (block.getValue().m_60734_().isRandomlyTicking(block.getValue()) && m_8055_(block.getKey()) == block.getValue() && f_46441_.m_188503_(4096) < 3)
+				block.getValue().m_60734_().m_213898_(block.getValue(), this, block.getKey(), f_46441_);
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
+		for (BlockEntity blockEntity : List.copyOf(blockEntities.values()))
+			tickBlockEntity(blockEntity);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T extends BlockEntity> void tickBlockEntity(T blockEntity) {
+		BlockState state = m_8055_(blockEntity.m_58899_());
+		if (blockEntity.isRemoved() || !blockEntity.getType().isValid(state) || !(state.m_60734_() instanceof EntityBlock block))
+			return;
+		BlockEntityTicker<T> ticker = block.m_142354_(this, state, (BlockEntityType<T>) blockEntity.getType());
+		if (ticker != null)
+			ticker.tick(this, blockEntity.m_58899_(), state, blockEntity);
 	}
 }

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's Entity, written from this mod's callers.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
+	private float yRot;
 	private boolean removed;
 	public int f_19797_; // tickCount
 
@@ -39,6 +41,19 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public float m_146908_() { // getYRot
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) { // setYRot
+		this.yRot = yRot;
+	}
+
+	/** The horizontal direction the entity looks to. */
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
 	}
 
 	public void m_8119_() { // tick

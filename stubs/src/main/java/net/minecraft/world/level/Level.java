@@ -2,26 +2,47 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 
 public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
+	/** The blocks that are not air. */
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
-	private final boolean clientSide;
+	public final RandomSource f_46441_ = RandomSource.m_216327_(); // random
+	public final boolean f_46443_; // isClientSide
 
 	protected Level(boolean clientSide) {
-		this.clientSide = clientSide;
+		this.f_46443_ = clientSide;
 	}
 
 	@Override
 	public boolean m_5776_() { // isClientSide
-		return clientSide;
+		return f_46443_;
 	}
 
 	public long m_46467_() { // getGameTime
 		return gameTime;
+	}
+
+	/** The overworld's floor: nothing falls or is built below it. */
+	public int getMinBuildHeight() {
+		return -64;
 	}
 
 	public boolean m_7967_(Entity entity) { // addFreshEntity
@@ -32,5 +53,101 @@ public abstract class Level implements LevelAccessor {
 	/** Every entity in the world, as the stand-in keeps them. */
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) { // getBlockState
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) { // getBlockEntity
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(BlockEntity blockEntity) { // setBlockEntity
+		BlockEntity old = blockEntities.put(blockEntity.m_58899_(), blockEntity);
+		if (old != null && old != blockEntity)
+			old.setRemoved();
+	}
+
+	/**
+	 * As the game sets a block: the old block entity goes when the block changes, the new block hears of its
+	 * placing (on the server) and gets its block entity, then the neighbours are told (flag 1) and their
+	 * shapes follow it (unless flag 16).
+	 */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (blockEntity != null && old.m_60734_() != state.m_60734_())
+			blockEntities.remove(pos).setRemoved();
+		else if (blockEntity != null)
+			blockEntity.setBlockState(state);
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && m_8055_(pos) == state && m_7702_(pos) == null) {
+			BlockEntity created = entityBlock.m_142194_(pos, state);
+			if (created != null)
+				m_151523_(created);
+		}
+		if ((flags & 1) != 0)
+			m_46672_(pos, old.m_60734_());
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbourPos = pos.relative(direction);
+				BlockState neighbour = m_8055_(neighbourPos);
+				BlockState updated = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), m_8055_(pos), this, neighbourPos, pos);
+				if (updated != neighbour)
+					m_7731_(neighbourPos, updated, flags & ~1 | 16);
+			}
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) { // setBlockAndUpdate
+		return m_7731_(pos, state, 3);
+	}
+
+	/** Takes the block away; the stand-in has no loot tables, so nothing drops. */
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) { // destroyBlock
+		return !m_8055_(pos).isAir() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** Tells the six neighbours that the block at pos changed. */
+	public void m_46672_(BlockPos pos, Block block) { // updateNeighborsAt
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbourPos = pos.relative(direction);
+			BlockState neighbour = m_8055_(neighbourPos);
+			neighbour.m_60734_().neighborChanged(neighbour, this, neighbourPos, block, pos, false);
+		}
+	}
+
+	/** A block tick at pos after delay game ticks; one is kept per position and block. */
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) { // scheduleTick
+		schedule(pos, block, delay);
+	}
+
+	@Override
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) { // scheduleTick
+		schedule(pos, fluid, delay);
+	}
+
+	private void schedule(BlockPos pos, Object type, int delay) {
+		for (ScheduledTick tick : scheduledTicks)
+			if (tick.pos().equals(pos) && tick.type() == type)
+				return;
+		scheduledTicks.add(new ScheduledTick(pos, type, gameTime + delay));
+	}
+
+	/** A tick waiting for its game time, of a block or a fluid. */
+	protected record ScheduledTick(BlockPos pos, Object type, long due) {
 	}
 }

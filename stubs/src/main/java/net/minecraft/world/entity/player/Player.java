@@ -1,12 +1,37 @@
 // Stand-in for Minecraft's Player, written from this mod's callers.
 package net.minecraft.world.entity.player;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.OptionalInt;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_; // containerMenu
+	/** Custom statistics by name, with how often each was awarded. */
+	public final Map<ResourceLocation, Integer> stats = new HashMap<>();
+
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() { // getInventory
+		return inventory;
+	}
+
+	/** Menus open on the server; a player elsewhere opens none itself. */
+	public OptionalInt m_5893_(MenuProvider provider) { // openMenu
+		return OptionalInt.empty();
+	}
+
+	public void m_36220_(ResourceLocation stat) { // awardStat
+		stats.merge(stat, 1, Integer::sum);
 	}
 }

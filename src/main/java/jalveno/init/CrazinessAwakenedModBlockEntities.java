@@ -1,0 +1,23 @@
+package jalveno.init;
+
+import jalveno.block.entity.PlaceTopTreeBlockEntity;
+import jalveno.block.entity.PlacegoldBlockEntity;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CrazinessAwakenedModBlockEntities {
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "craziness_awakened");
+	public static final RegistryObject<BlockEntityType<?>> PLACE_TOP_TREE = register("place_top_tree", CrazinessAwakenedModBlocks.PLACE_TOP_TREE, PlaceTopTreeBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PLACEGOLD = register("placegold", CrazinessAwakenedModBlocks.PLACEGOLD, PlacegoldBlockEntity::new);
+
+	/**
+	 * Each type is built when the block entity type registry fills, after the blocks, and belongs to the one block given.
+	 */
+	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
+	}
+}

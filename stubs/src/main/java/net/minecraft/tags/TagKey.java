@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TagKey, written from this mod's callers: the name of a tag in a registry.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+}

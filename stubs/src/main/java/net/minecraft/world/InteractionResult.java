@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionResult, written from this mod's callers: what came of using something.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

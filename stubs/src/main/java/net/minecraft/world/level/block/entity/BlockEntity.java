@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's BlockEntity, written from this mod's callers: the extra object some blocks keep at their position.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_; // worldPosition
+	private BlockState blockState;
+	private boolean removed;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public BlockPos m_58899_() { // getBlockPos
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() { // getBlockState
+		return blockState;
+	}
+
+	public void setBlockState(BlockState state) {
+		blockState = state;
+	}
+
+	public void setRemoved() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+}

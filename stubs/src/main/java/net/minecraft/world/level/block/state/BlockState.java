@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's BlockState, written from this mod's callers: a block with its property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(block, values);
+	}
+
+	public Block m_60734_() { // getBlock
+		return f_61112_;
+	}
+
+	public boolean m_60713_(Block block) { // is
+		return f_61112_ == block;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) { // is
+		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(f_61112_);
+	}
+
+	public boolean isAir() {
+		return f_61112_ == Blocks.f_50016_;
+	}
+
+	public FluidState m_60819_() { // getFluidState
+		return f_61112_.m_5888_(this);
+	}
+
+	public MenuProvider m_60750_(Level level, BlockPos pos) { // getMenuProvider
+		return f_61112_.m_7246_(this, level, pos);
+	}
+
+	public BlockState m_60717_(Rotation rotation) { // rotate
+		return f_61112_.m_6843_(this, rotation);
+	}
+}
