@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Set;
-import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
@@ -134,8 +132,8 @@ class BlocksTest {
 			level.m_46597_(markers.get(i), (i % 2 == 0 ? PLACE_TOP_TREE : PLACEGOLD).get().m_49966_());
 		for (int tick = 0; tick < 90; tick++)
 			server.tickServer();
-		Set<String> runs = server.m_129892_().runs.subList(before, server.m_129892_().runs.size()).stream().map(run -> run.command() + " at " + run.source().position()).collect(Collectors.toSet());
-		assertEquals(Set.of("place template craziness_awakened:bigtree_segment7 ~-15 ~ ~-12 at (400.0, 61.0, 0.0)", "place template craziness_awakened:bigtree_segment7good ~-15 ~ ~-12 at (401.0, 61.0, 0.0)"), runs);
+		List<String> runs = server.m_129892_().runs.subList(before, server.m_129892_().runs.size()).stream().map(run -> run.command() + " at " + run.source().position()).sorted().toList();
+		assertEquals(List.of("place template craziness_awakened:bigtree_segment7 ~-15 ~ ~-12 at (400.0, 61.0, 0.0)", "place template craziness_awakened:bigtree_segment7good ~-15 ~ ~-12 at (401.0, 61.0, 0.0)"), runs);
 		assertTrue(level.m_8055_(markers.get(0)).isAir() && level.m_8055_(markers.get(1)).isAir());
 		assertSame(PLACE_TOP_TREE.get(), level.m_8055_(markers.get(2)).m_60734_());
 		assertSame(PLACEGOLD.get(), level.m_8055_(markers.get(3)).m_60734_());
