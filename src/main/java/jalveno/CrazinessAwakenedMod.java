@@ -1,5 +1,7 @@
 package jalveno;
 
+import jalveno.init.CrazinessAwakenedModAttributes;
+import jalveno.init.CrazinessAwakenedModEntities;
 import jalveno.init.CrazinessAwakenedModPaintings;
 import jalveno.init.CrazinessAwakenedModSounds;
 
@@ -33,6 +35,8 @@ public class CrazinessAwakenedMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CrazinessAwakenedModSounds.REGISTRY.register(bus);
 		CrazinessAwakenedModPaintings.REGISTRY.register(bus);
+		CrazinessAwakenedModEntities.REGISTRY.register(bus);
+		CrazinessAwakenedModAttributes.REGISTRY.register(bus);
 	}
 
 	/**

@@ -11,7 +11,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -57,6 +60,8 @@ public class Launcher {
 			if (own > 0)
 				System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + own + " entries");
 		}
+		post(modBus, new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
+		post(modBus, new EntityAttributeModificationEvent(DefaultAttributes.suppliers()));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			post(modBus, event);
 		server = new MinecraftServer();

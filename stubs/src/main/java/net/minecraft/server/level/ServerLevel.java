@@ -2,12 +2,16 @@
 package net.minecraft.server.level;
 
 import java.util.List;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
@@ -17,6 +21,16 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() { // getServer
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() { // getLevel
+		return this;
+	}
+
+	@Nullable
+	public Entity m_8791_(UUID uuid) { // getEntity
+		return entities.stream().filter(e -> !e.m_213877_() && e.m_20148_().equals(uuid)).findFirst().orElse(null);
 	}
 
 	public List<ServerPlayer> m_6907_() { // players

@@ -1,7 +1,27 @@
 // Stand-in for Minecraft's Entity, written from this mod's callers.
 package net.minecraft.world.entity;
 
+import java.util.List;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -9,10 +29,21 @@ public abstract class Entity {
 	private double x, y, z;
 	private boolean removed;
 	public int f_19797_; // tickCount
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData
+	protected final RandomSource f_19796_ = RandomSource.m_216327_(); // random
+	private UUID uuid = UUID.randomUUID();
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+	private boolean onGround;
+	public boolean f_19862_; // horizontalCollision
+	public float f_19789_; // fallDistance
+	private boolean noGravity;
+	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.m_8097_();
 	}
 
 	public EntityType<?> m_6095_() { // getType
@@ -21,6 +52,25 @@ public abstract class Entity {
 
 	public Level m_9236_() { // level
 		return level;
+	}
+
+	protected void m_8097_() { // defineSynchedData
+	}
+
+	public SynchedEntityData m_20088_() { // getEntityData
+		return f_19804_;
+	}
+
+	public RandomSource m_217043_() { // getRandom
+		return f_19796_;
+	}
+
+	public UUID m_20148_() { // getUUID
+		return uuid;
+	}
+
+	public String m_20149_() { // getStringUUID
+		return uuid.toString();
 	}
 
 	public double m_20185_() { // getX
@@ -35,14 +85,179 @@ public abstract class Entity {
 		return z;
 	}
 
+	public Vec3 m_20182_() { // position
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() { // blockPosition
+		return BlockPos.m_274561_(x, y, z);
+	}
+
 	public void m_6034_(double x, double y, double z) { // setPos
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
+	public Vec3 m_20184_() { // getDeltaMovement
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) { // setDeltaMovement
+		this.deltaMovement = motion;
+	}
+
+	public float m_146908_() { // getYRot
+		return yRot;
+	}
+
+	public float m_146909_() { // getXRot
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) { // setYRot
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) { // setXRot
+		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity faces, from its rotations (pitch up is negative). */
+	public Vec3 m_20154_() { // getLookAngle
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { // lookAt
+		Vec3 from = anchor == EntityAnchorArgument.Anchor.EYES ? new Vec3(x, y + m_20192_(), z) : m_20182_();
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
+	}
+
+	public float m_20205_() { // getBbWidth
+		return type.m_20678_();
+	}
+
+	public float m_20206_() { // getBbHeight
+		return type.m_20679_();
+	}
+
+	public float m_20192_() { // getEyeHeight
+		return m_20206_() * 0.85f;
+	}
+
+	public AABB m_20191_() { // getBoundingBox
+		double half = m_20205_() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
+	}
+
+	public double m_20275_(double x, double y, double z) { // distanceToSqr
+		return m_20182_().m_82557_(new Vec3(x, y, z));
+	}
+
+	public double m_20280_(Entity entity) { // distanceToSqr
+		return m_20275_(entity.x, entity.y, entity.z);
+	}
+
+	public float m_20270_(Entity entity) { // distanceTo
+		return (float) Math.sqrt(m_20280_(entity));
+	}
+
+	public boolean m_20096_() { // onGround
+		return onGround;
+	}
+
+	public boolean m_20068_() { // isNoGravity
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) { // setNoGravity
+		this.noGravity = noGravity;
+	}
+
+	public float m_274421_() { // maxUpStep
+		return maxUpStep;
+	}
+
+	public void m_274367_(float maxUpStep) { // setMaxUpStep
+		this.maxUpStep = maxUpStep;
+	}
+
+	public boolean m_5825_() { // fireImmune
+		return type.m_20672_();
+	}
+
+	public boolean m_6128_() { // ignoreExplosion
+		return false;
+	}
+
+	public boolean m_6087_() { // isPickable
+		return false;
+	}
+
+	public boolean m_6084_() { // isAlive
+		return !removed;
+	}
+
+	public DamageSources m_269291_() { // damageSources
+		return new DamageSources();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) { // hurt
+		return false;
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { // causeFallDamage
+		return false;
+	}
+
+	/** Falling adds to the fall distance; landing turns it into fall damage. */
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) { // checkFallDamage
+		if (onGround) {
+			if (f_19789_ > 0)
+				m_142535_(f_19789_, 1, m_269291_().m_268989_());
+			f_19789_ = 0;
+		} else if (y < 0) {
+			f_19789_ -= (float) y;
+		}
+	}
+
+	/** Moves by the given offset. The stand-in world keeps no blocks yet, so nothing stops the move. */
+	protected void move(Vec3 offset) {
+		m_6034_(x + offset.f_82479_, y + offset.f_82480_, z + offset.f_82481_);
+	}
+
+	/** Entities that overlap push each other apart, 0.05 a tick each. */
+	public void m_7334_(Entity entity) { // push
+		Vec3 away = new Vec3(entity.x - x, 0, entity.z - z);
+		if (away.m_82553_() >= 0.01) {
+			away = away.m_82541_().m_82490_(0.05);
+			m_20256_(deltaMovement.m_82546_(away));
+			entity.m_20256_(entity.deltaMovement.m_82549_(away));
+		}
+	}
+
+	@Nullable
+	public ItemEntity m_19983_(ItemStack stack) { // spawnAtLocation
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() { // getAddEntityPacket
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
 	public void m_8119_() { // tick
 		f_19797_++;
+		m_6075_();
+	}
+
+	public void m_6075_() { // baseTick
 	}
 
 	public void m_146870_() { // discard
@@ -51,5 +266,23 @@ public abstract class Entity {
 
 	public boolean m_213877_() { // isRemoved
 		return removed;
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) { // saveWithoutId
+		tag.m_128362_("UUID", uuid);
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) { // load
+		if (tag.m_128403_("UUID"))
+			uuid = tag.m_128342_("UUID");
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) { // addAdditionalSaveData
+	}
+
+	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
 	}
 }

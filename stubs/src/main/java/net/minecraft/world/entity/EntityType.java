@@ -1,6 +1,130 @@
-// Stand-in for Minecraft's EntityType, written from this mod's callers.
+// Stand-in for Minecraft's EntityType, written from this mod's callers: what makes an entity of a kind.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(); // PLAYER
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player"); // PLAYER
+	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item"); // ITEM
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
+	private final boolean fireImmune;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.fireImmune = fireImmune;
+	}
+
+	public MobCategory m_20674_() { // getCategory
+		return category;
+	}
+
+	public float m_20678_() { // getWidth
+		return width;
+	}
+
+	public float m_20679_() { // getHeight
+		return height;
+	}
+
+	public boolean m_20672_() { // fireImmune
+		return fireImmune;
+	}
+
+	@Nullable
+	public T m_20615_(Level level) { // create
+		return factory.m_20721_(this, level);
+	}
+
+	/**
+	 * Makes an entity at the block (centred on it), lets a mob finish its spawn, and adds it to
+	 * the world.
+	 */
+	@Nullable
+	public T m_262451_(ServerLevel level, @Nullable CompoundTag tag, @Nullable Consumer<T> setup, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) { // spawn
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		entity.m_146922_(entity.m_217043_().m_188501_() * 360);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, tag);
+		if (setup != null)
+			setup.accept(entity);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level); // create
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { // of
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { // createNothing
+			return new Builder<>((type, level) -> null, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) { // sized
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() { // fireImmune
+			this.fireImmune = true;
+			return this;
+		}
+
+		/** The client and server run in one process here, so a type sends nothing to track. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		/** The client builds its copies itself; the stand-in has no separate client world to build them in. */
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) { // build
+			return new EntityType<>(factory, category, width, height, fireImmune);
+		}
+	}
 }

@@ -1,0 +1,137 @@
+package jalveno.entity;
+
+import jalveno.init.CrazinessAwakenedModEntities;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Tameable hostile mob. Its synced values are saved under their names prefixed with "Data".
+ * Procedures pick the GeckoLib clip it plays with setAnimation.
+ */
+public class BabyDragonEntity extends TamableAnimal implements GeoEntity {
+	public static final EntityDataAccessor<Integer> DATA_AgeToFull = SynchedEntityData.m_135353_(BabyDragonEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_AttackMode = SynchedEntityData.m_135353_(BabyDragonEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_Caninstantgrow = SynchedEntityData.m_135353_(BabyDragonEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Integer> DATA_Currentage = SynchedEntityData.m_135353_(BabyDragonEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_transform = SynchedEntityData.m_135353_(BabyDragonEntity.class, EntityDataSerializers.f_135028_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public BabyDragonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CrazinessAwakenedModEntities.BABY_DRAGON.get(), world);
+	}
+
+	public BabyDragonEntity(EntityType<BabyDragonEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_AgeToFull, 0);
+		this.f_19804_.m_135372_(DATA_AttackMode, 0);
+		this.f_19804_.m_135372_(DATA_Caninstantgrow, false);
+		this.f_19804_.m_135372_(DATA_Currentage, 0);
+		this.f_19804_.m_135372_(DATA_transform, 0);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("DataAgeToFull", this.f_19804_.m_135370_(DATA_AgeToFull));
+		compound.m_128405_("DataAttackMode", this.f_19804_.m_135370_(DATA_AttackMode));
+		compound.m_128379_("DataCaninstantgrow", this.f_19804_.m_135370_(DATA_Caninstantgrow));
+		compound.m_128405_("DataCurrentage", this.f_19804_.m_135370_(DATA_Currentage));
+		compound.m_128405_("Datatransform", this.f_19804_.m_135370_(DATA_transform));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataAgeToFull"))
+			this.f_19804_.m_135381_(DATA_AgeToFull, compound.m_128451_("DataAgeToFull"));
+		if (compound.m_128441_("DataAttackMode"))
+			this.f_19804_.m_135381_(DATA_AttackMode, compound.m_128451_("DataAttackMode"));
+		if (compound.m_128441_("DataCaninstantgrow"))
+			this.f_19804_.m_135381_(DATA_Caninstantgrow, compound.m_128471_("DataCaninstantgrow"));
+		if (compound.m_128441_("DataCurrentage"))
+			this.f_19804_.m_135381_(DATA_Currentage, compound.m_128451_("DataCurrentage"));
+		if (compound.m_128441_("Datatransform"))
+			this.f_19804_.m_135381_(DATA_transform, compound.m_128451_("Datatransform"));
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return CrazinessAwakenedModEntities.BABY_DRAGON.get().m_20615_(serverWorld);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		// The clip a procedure set plays once; "empty" plays none.
+		data.add(new AnimationController<>(this, "procedure", 4, event -> this.animationprocedure.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

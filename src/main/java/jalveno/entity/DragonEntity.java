@@ -1,0 +1,156 @@
+package jalveno.entity;
+
+import jalveno.init.CrazinessAwakenedModEntities;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Tameable hostile mob. Its synced values are saved under their names prefixed with "Data".
+ * Procedures pick the GeckoLib clip it plays with setAnimation. Procedures switch its texture with
+ * setTexture.
+ */
+public class DragonEntity extends TamableAnimal implements GeoEntity {
+	public static final EntityDataAccessor<Integer> DATA_Battlemode = SynchedEntityData.m_135353_(DragonEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Canshootfire = SynchedEntityData.m_135353_(DragonEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_Montado = SynchedEntityData.m_135353_(DragonEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Integer> DATA_pitch = SynchedEntityData.m_135353_(DragonEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_skin = SynchedEntityData.m_135353_(DragonEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_yaw = SynchedEntityData.m_135353_(DragonEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(DragonEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public DragonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CrazinessAwakenedModEntities.DRAGON.get(), world);
+	}
+
+	public DragonEntity(EntityType<DragonEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_Battlemode, 0);
+		this.f_19804_.m_135372_(DATA_Canshootfire, 0);
+		this.f_19804_.m_135372_(DATA_Montado, false);
+		this.f_19804_.m_135372_(DATA_pitch, 0);
+		this.f_19804_.m_135372_(DATA_skin, 0);
+		this.f_19804_.m_135372_(DATA_yaw, 0);
+		this.f_19804_.m_135372_(TEXTURE, "adultdragon");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("DataBattlemode", this.f_19804_.m_135370_(DATA_Battlemode));
+		compound.m_128405_("DataCanshootfire", this.f_19804_.m_135370_(DATA_Canshootfire));
+		compound.m_128379_("DataMontado", this.f_19804_.m_135370_(DATA_Montado));
+		compound.m_128405_("Datapitch", this.f_19804_.m_135370_(DATA_pitch));
+		compound.m_128405_("Dataskin", this.f_19804_.m_135370_(DATA_skin));
+		compound.m_128405_("Datayaw", this.f_19804_.m_135370_(DATA_yaw));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataBattlemode"))
+			this.f_19804_.m_135381_(DATA_Battlemode, compound.m_128451_("DataBattlemode"));
+		if (compound.m_128441_("DataCanshootfire"))
+			this.f_19804_.m_135381_(DATA_Canshootfire, compound.m_128451_("DataCanshootfire"));
+		if (compound.m_128441_("DataMontado"))
+			this.f_19804_.m_135381_(DATA_Montado, compound.m_128471_("DataMontado"));
+		if (compound.m_128441_("Datapitch"))
+			this.f_19804_.m_135381_(DATA_pitch, compound.m_128451_("Datapitch"));
+		if (compound.m_128441_("Dataskin"))
+			this.f_19804_.m_135381_(DATA_skin, compound.m_128451_("Dataskin"));
+		if (compound.m_128441_("Datayaw"))
+			this.f_19804_.m_135381_(DATA_yaw, compound.m_128451_("Datayaw"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return CrazinessAwakenedModEntities.DRAGON.get().m_20615_(serverWorld);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		// The clip a procedure set plays once; "empty" plays none.
+		data.add(new AnimationController<>(this, "procedure", 4, event -> this.animationprocedure.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,103 @@
+package jalveno.entity;
+
+import jalveno.init.CrazinessAwakenedModEntities;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Mob driven by the procedures that summon it. Its synced values are saved under their names
+ * prefixed with "Data".
+ */
+public class LargeWormTailEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> DATA_head = SynchedEntityData.m_135353_(LargeWormTailEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> DATA_id = SynchedEntityData.m_135353_(LargeWormTailEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Integer> DATA_segment = SynchedEntityData.m_135353_(LargeWormTailEntity.class, EntityDataSerializers.f_135028_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public LargeWormTailEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CrazinessAwakenedModEntities.LARGE_WORM_TAIL.get(), world);
+	}
+
+	public LargeWormTailEntity(EntityType<LargeWormTailEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_head, "");
+		this.f_19804_.m_135372_(DATA_id, "");
+		this.f_19804_.m_135372_(DATA_segment, 0);
+	}
+
+	public String getTexture() {
+		return "wormtail";
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Datahead", this.f_19804_.m_135370_(DATA_head));
+		compound.m_128359_("Dataid", this.f_19804_.m_135370_(DATA_id));
+		compound.m_128405_("Datasegment", this.f_19804_.m_135370_(DATA_segment));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datahead"))
+			this.f_19804_.m_135381_(DATA_head, compound.m_128461_("Datahead"));
+		if (compound.m_128441_("Dataid"))
+			this.f_19804_.m_135381_(DATA_id, compound.m_128461_("Dataid"));
+		if (compound.m_128441_("Datasegment"))
+			this.f_19804_.m_135381_(DATA_segment, compound.m_128451_("Datasegment"));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

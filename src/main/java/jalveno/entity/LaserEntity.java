@@ -1,0 +1,118 @@
+package jalveno.entity;
+
+import jalveno.init.CrazinessAwakenedModEntities;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Mob driven by the procedures that summon it. Its synced values are saved under their names
+ * prefixed with "Data". Procedures pick the GeckoLib clip it plays with setAnimation.
+ */
+public class LaserEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<Integer> DATA_laser_length = SynchedEntityData.m_135353_(LaserEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_pitch = SynchedEntityData.m_135353_(LaserEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_shouldSynchroRot = SynchedEntityData.m_135353_(LaserEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Integer> DATA_yaw = SynchedEntityData.m_135353_(LaserEntity.class, EntityDataSerializers.f_135028_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public LaserEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CrazinessAwakenedModEntities.LASER.get(), world);
+	}
+
+	public LaserEntity(EntityType<LaserEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_laser_length, 0);
+		this.f_19804_.m_135372_(DATA_pitch, 0);
+		this.f_19804_.m_135372_(DATA_shouldSynchroRot, false);
+		this.f_19804_.m_135372_(DATA_yaw, 0);
+	}
+
+	public String getTexture() {
+		return "repols";
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datalaser_length", this.f_19804_.m_135370_(DATA_laser_length));
+		compound.m_128405_("Datapitch", this.f_19804_.m_135370_(DATA_pitch));
+		compound.m_128379_("DatashouldSynchroRot", this.f_19804_.m_135370_(DATA_shouldSynchroRot));
+		compound.m_128405_("Datayaw", this.f_19804_.m_135370_(DATA_yaw));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datalaser_length"))
+			this.f_19804_.m_135381_(DATA_laser_length, compound.m_128451_("Datalaser_length"));
+		if (compound.m_128441_("Datapitch"))
+			this.f_19804_.m_135381_(DATA_pitch, compound.m_128451_("Datapitch"));
+		if (compound.m_128441_("DatashouldSynchroRot"))
+			this.f_19804_.m_135381_(DATA_shouldSynchroRot, compound.m_128471_("DatashouldSynchroRot"));
+		if (compound.m_128441_("Datayaw"))
+			this.f_19804_.m_135381_(DATA_yaw, compound.m_128451_("Datayaw"));
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		// The clip a procedure set plays once; "empty" plays none.
+		data.add(new AnimationController<>(this, "procedure", 4, event -> this.animationprocedure.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,24 @@
+package jalveno.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RoboMissileOnInitialEntitySpawnProcedure {
+	/**
+	 * The missile ignites where it spawns. It runs before the firing robot sets the missile's
+	 * owner and heading, so it only sounds at the spawn point.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundSource.HOSTILE, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundSource.HOSTILE, 1, 1, false);
+			}
+		}
+	}
+}

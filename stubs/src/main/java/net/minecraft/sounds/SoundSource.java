@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource, written from this mod's callers.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, HOSTILE
+}
