@@ -27,7 +27,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Hostile mob. Procedures pick the GeckoLib clip it plays with setAnimation.
+ * Hostile mob: it hunts the nearest player and strikes back when hurt. Procedures pick the
+ * GeckoLib clip it plays with setAnimation.
  */
 public class AlosaurusEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

@@ -19,7 +19,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Hostile mob.
+ * Hostile mob: it hunts the nearest player and strikes back when hurt.
  */
 public class AmberFlyEntity extends Monster {
 	public AmberFlyEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -31,8 +31,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Tameable hostile mob. Its synced values are saved under their names prefixed with "Data".
- * Procedures pick the GeckoLib clip it plays with setAnimation.
+ * Tameable mob that fights back when hurt. Its synced values are saved under their names prefixed
+ * with "Data". Procedures pick the GeckoLib clip it plays with setAnimation.
  */
 public class BabyDragonEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_AgeToFull = SynchedEntityData.m_135353_(BabyDragonEntity.class, EntityDataSerializers.f_135028_);

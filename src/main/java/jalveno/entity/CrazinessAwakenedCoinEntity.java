@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Creature.
+ * Creature that wanders about.
  */
 public class CrazinessAwakenedCoinEntity extends PathfinderMob {
 	public CrazinessAwakenedCoinEntity(PlayMessages.SpawnEntity packet, Level world) {

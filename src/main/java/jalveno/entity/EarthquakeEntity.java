@@ -18,8 +18,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Mob driven by the procedures that summon it. Its synced values are saved under their names
- * prefixed with "Data".
+ * Mob with no goals of its own, moved by the procedures that summon it. Its synced values are
+ * saved under their names prefixed with "Data".
  */
 public class EarthquakeEntity extends Monster {
 	public static final EntityDataAccessor<String> DATA_owner = SynchedEntityData.m_135353_(EarthquakeEntity.class, EntityDataSerializers.f_135030_);

@@ -24,7 +24,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Hostile mob.
+ * Hostile mob: it hunts the nearest player and strikes back when hurt.
  */
 public class EmperorScorpionEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

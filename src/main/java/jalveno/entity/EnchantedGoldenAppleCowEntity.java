@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Creature.
+ * Creature that wanders about.
  */
 public class EnchantedGoldenAppleCowEntity extends PathfinderMob {
 	public EnchantedGoldenAppleCowEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -25,7 +25,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Hostile mob. Its synced values are saved under their names prefixed with "Data".
+ * Hostile mob: it hunts the nearest player and strikes back when hurt. Its synced values are saved
+ * under their names prefixed with "Data".
  */
 public class EnderKnightEntity extends EnderMan implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_captain = SynchedEntityData.m_135353_(EnderKnightEntity.class, EntityDataSerializers.f_135028_);

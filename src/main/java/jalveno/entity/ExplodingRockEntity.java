@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Ambient creature.
+ * Ambient creature that wanders about.
  */
 public class ExplodingRockEntity extends PathfinderMob {
 	public ExplodingRockEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -26,8 +26,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Mob driven by the procedures that summon it. Its synced values are saved under their names
- * prefixed with "Data". Procedures pick the GeckoLib clip it plays with setAnimation.
+ * Mob with no goals of its own, moved by the procedures that summon it. Its synced values are
+ * saved under their names prefixed with "Data". Procedures pick the GeckoLib clip it plays with
+ * setAnimation.
  */
 public class HerculesHammerEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_air = SynchedEntityData.m_135353_(HerculesHammerEntity.class, EntityDataSerializers.f_135028_);

@@ -18,8 +18,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Mob driven by the procedures that summon it. Its synced values are saved under their names
- * prefixed with "Data".
+ * Mob with no goals of its own, moved by the procedures that summon it. Its synced values are
+ * saved under their names prefixed with "Data".
  */
 public class InstantStairEntityEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_Up = SynchedEntityData.m_135353_(InstantStairEntityEntity.class, EntityDataSerializers.f_135028_);

@@ -28,7 +28,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Hostile mob. Its synced values are saved under their names prefixed with "Data".
+ * Hostile mob: it hunts the nearest player and strikes back when hurt. Its synced values are saved
+ * under their names prefixed with "Data".
  */
 public class LargeWormEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_Wormmode = SynchedEntityData.m_135353_(LargeWormEntity.class, EntityDataSerializers.f_135028_);

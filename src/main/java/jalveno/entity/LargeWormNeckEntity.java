@@ -23,8 +23,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Mob driven by the procedures that summon it. Its synced values are saved under their names
- * prefixed with "Data".
+ * Mob with no goals of its own, moved by the procedures that summon it. Its synced values are
+ * saved under their names prefixed with "Data".
  */
 public class LargeWormNeckEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> DATA_head = SynchedEntityData.m_135353_(LargeWormNeckEntity.class, EntityDataSerializers.f_135030_);

@@ -31,8 +31,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Hostile mob. Its synced values are saved under their names prefixed with "Data". Procedures pick
- * the GeckoLib clip it plays with setAnimation.
+ * Hostile mob: it hunts the nearest player and strikes back when hurt. Its synced values are saved
+ * under their names prefixed with "Data". Procedures pick the GeckoLib clip it plays with
+ * setAnimation.
  */
 public class MantisEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> DATA_grabbedmob = SynchedEntityData.m_135353_(MantisEntity.class, EntityDataSerializers.f_135030_);

@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Mob driven by the procedures that summon it.
+ * Mob with no goals of its own, moved by the procedures that summon it.
  */
 public class MinersDreamEntityEntity extends Monster {
 	public MinersDreamEntityEntity(PlayMessages.SpawnEntity packet, Level world) {

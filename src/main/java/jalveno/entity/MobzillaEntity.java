@@ -31,8 +31,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Hostile mob. Its synced values are saved under their names prefixed with "Data". Procedures pick
- * the GeckoLib clip it plays with setAnimation.
+ * Hostile mob: it hunts the nearest player and strikes back when hurt. Its synced values are saved
+ * under their names prefixed with "Data". Procedures pick the GeckoLib clip it plays with
+ * setAnimation.
  */
 public class MobzillaEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_Lasertimer = SynchedEntityData.m_135353_(MobzillaEntity.class, EntityDataSerializers.f_135028_);

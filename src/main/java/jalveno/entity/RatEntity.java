@@ -24,7 +24,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Tameable hostile mob.
+ * Tameable mob that fights back when hurt.
  */
 public class RatEntity extends TamableAnimal implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

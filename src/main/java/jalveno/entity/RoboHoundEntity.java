@@ -31,9 +31,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Tameable hostile mob. Its synced values are saved under their names prefixed with "Data".
- * Procedures pick the GeckoLib clip it plays with setAnimation. Procedures switch its texture with
- * setTexture.
+ * Tameable mob that fights back when hurt. Its synced values are saved under their names prefixed
+ * with "Data". Procedures pick the GeckoLib clip it plays with setAnimation. Procedures switch its
+ * texture with setTexture.
  */
 public class RoboHoundEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_armydog = SynchedEntityData.m_135353_(RoboHoundEntity.class, EntityDataSerializers.f_135028_);

@@ -23,7 +23,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Hostile mob. Its synced values are saved under their names prefixed with "Data".
+ * Hostile mob: it hunts the nearest player and strikes back when hurt. Its synced values are saved
+ * under their names prefixed with "Data".
  */
 public class SmallWormEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_battlemode = SynchedEntityData.m_135353_(SmallWormEntity.class, EntityDataSerializers.f_135028_);

@@ -23,7 +23,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Hostile mob. Its synced values are saved under their names prefixed with "Data".
+ * Hostile mob: it hunts the nearest player and strikes back when hurt. Its synced values are saved
+ * under their names prefixed with "Data".
  */
 public class SpawnerBeastEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_pets = SynchedEntityData.m_135353_(SpawnerBeastEntity.class, EntityDataSerializers.f_135028_);

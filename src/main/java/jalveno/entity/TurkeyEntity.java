@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Creature.
+ * Creature that wanders about.
  */
 public class TurkeyEntity extends PathfinderMob {
 	public TurkeyEntity(PlayMessages.SpawnEntity packet, Level world) {

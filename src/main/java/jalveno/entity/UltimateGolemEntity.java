@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Creature.
+ * Creature that wanders about.
  */
 public class UltimateGolemEntity extends PathfinderMob {
 	public UltimateGolemEntity(PlayMessages.SpawnEntity packet, Level world) {

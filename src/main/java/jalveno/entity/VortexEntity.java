@@ -27,8 +27,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Creature. Its synced values are saved under their names prefixed with "Data". Procedures pick
- * the GeckoLib clip it plays with setAnimation.
+ * Creature that wanders about. Its synced values are saved under their names prefixed with "Data".
+ * Procedures pick the GeckoLib clip it plays with setAnimation.
  */
 public class VortexEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_vortex = SynchedEntityData.m_135353_(VortexEntity.class, EntityDataSerializers.f_135028_);

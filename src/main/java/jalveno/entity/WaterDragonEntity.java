@@ -23,7 +23,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Water creature. Procedures pick the GeckoLib clip it plays with setAnimation.
+ * Water creature that wanders about. Procedures pick the GeckoLib clip it plays with setAnimation.
  */
 public class WaterDragonEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

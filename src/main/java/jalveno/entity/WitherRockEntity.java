@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Ambient creature.
+ * Ambient creature that wanders about.
  */
 public class WitherRockEntity extends PathfinderMob {
 	public WitherRockEntity(PlayMessages.SpawnEntity packet, Level world) {

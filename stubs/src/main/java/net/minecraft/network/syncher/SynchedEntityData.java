@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData, written from this mod's callers: an entity's synced values.
-// Client and server share one process, so a value set is already seen by both.
+// Stand-in for Minecraft's SynchedEntityData, written from this mod's callers: an entity's synced values (one process, so both sides see them).
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

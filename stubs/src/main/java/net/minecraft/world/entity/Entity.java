@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity, written from this mod's callers.
 package net.minecraft.world.entity;
 
-import java.util.List;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -89,10 +88,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_20183_() { // blockPosition
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) { // setPos
 		this.x = x;
 		this.y = y;
@@ -105,14 +100,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) { // setDeltaMovement
 		this.deltaMovement = motion;
-	}
-
-	public float m_146908_() { // getYRot
-		return yRot;
-	}
-
-	public float m_146909_() { // getXRot
-		return xRot;
 	}
 
 	public void m_146922_(float yRot) { // setYRot
@@ -175,10 +162,6 @@ public abstract class Entity {
 
 	public void m_20242_(boolean noGravity) { // setNoGravity
 		this.noGravity = noGravity;
-	}
-
-	public float m_274421_() { // maxUpStep
-		return maxUpStep;
 	}
 
 	public void m_274367_(float maxUpStep) { // setMaxUpStep

@@ -20,12 +20,4 @@ public final class ItemStack {
 	public boolean m_41619_() { // isEmpty
 		return item == Items.f_41852_ || count <= 0;
 	}
-
-	public Item m_41720_() { // getItem
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public int m_41613_() { // getCount
-		return m_41619_() ? 0 : count;
-	}
 }

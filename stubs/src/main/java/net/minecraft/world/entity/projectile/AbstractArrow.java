@@ -28,10 +28,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() { // getBaseDamage
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) { // setKnockback
 		this.knockback = knockback;
 	}

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's AnimationController, written from this mod's callers: picks the clip its animatable
-// plays. The stand-in draws nothing, so nothing asks it for frames.
+// Stand-in for GeckoLib's AnimationController, written from this mod's callers: picks the clip its animatable plays.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) { // hasAttribute
-		return values.containsKey(attribute);
-	}
-
 	public double m_22245_(Attribute attribute) { // getValue
 		Double value = values.get(attribute);
 		if (value == null)
