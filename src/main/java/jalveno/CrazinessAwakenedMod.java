@@ -2,6 +2,8 @@ package jalveno;
 
 import jalveno.init.CrazinessAwakenedModBlockEntities;
 import jalveno.init.CrazinessAwakenedModBlocks;
+import jalveno.init.CrazinessAwakenedModAttributes;
+import jalveno.init.CrazinessAwakenedModEntities;
 import jalveno.init.CrazinessAwakenedModPaintings;
 import jalveno.init.CrazinessAwakenedModSounds;
 
@@ -37,6 +39,8 @@ public class CrazinessAwakenedMod {
 		CrazinessAwakenedModPaintings.REGISTRY.register(bus);
 		CrazinessAwakenedModBlocks.REGISTRY.register(bus);
 		CrazinessAwakenedModBlockEntities.REGISTRY.register(bus);
+		CrazinessAwakenedModEntities.REGISTRY.register(bus);
+		CrazinessAwakenedModAttributes.REGISTRY.register(bus);
 	}
 
 	/**

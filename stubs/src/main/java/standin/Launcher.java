@@ -14,7 +14,10 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -60,6 +63,8 @@ public class Launcher {
 			if (own > 0)
 				System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + own + " entries");
 		}
+		post(modBus, new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
+		post(modBus, new EntityAttributeModificationEvent(DefaultAttributes.suppliers()));
 		BlockColors blockColors = Minecraft.m_91087_().getBlockColors();
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(blockColors),
 				new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors(), blockColors)))

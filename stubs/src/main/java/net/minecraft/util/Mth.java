@@ -4,7 +4,7 @@ package net.minecraft.util;
 public class Mth {
 	/** A random double from min to max; min itself when the range is empty. */
 	public static double m_216263_(RandomSource random, double min, double max) { // nextDouble
-		return min >= max ? min : random.nextDouble() * (max - min) + min;
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
 	/** A random int from min to max, both included; min itself when the range is empty. */

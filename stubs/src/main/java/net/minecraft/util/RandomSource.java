@@ -4,10 +4,6 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	int m_188503_(int bound); // nextInt
-
-	double nextDouble();
-
 	static RandomSource m_216327_() { // create
 		Random random = new Random();
 		return new RandomSource() {
@@ -17,9 +13,20 @@ public interface RandomSource {
 			}
 
 			@Override
-			public double nextDouble() {
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public double m_188500_() {
 				return random.nextDouble();
 			}
 		};
 	}
+
+	int m_188503_(int bound); // nextInt
+
+	float m_188501_(); // nextFloat
+
+	double m_188500_(); // nextDouble
 }

@@ -1,20 +1,50 @@
 // Stand-in for Minecraft's Entity, written from this mod's callers.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot;
 	private boolean removed;
 	public int f_19797_; // tickCount
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData
+	protected final RandomSource f_19796_ = RandomSource.m_216327_(); // random
+	private UUID uuid = UUID.randomUUID();
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+	private boolean onGround;
+	public boolean f_19862_; // horizontalCollision
+	public float f_19789_; // fallDistance
+	private boolean noGravity;
+	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.m_8097_();
 	}
 
 	public EntityType<?> m_6095_() { // getType
@@ -23,6 +53,25 @@ public abstract class Entity {
 
 	public Level m_9236_() { // level
 		return level;
+	}
+
+	protected void m_8097_() { // defineSynchedData
+	}
+
+	public SynchedEntityData m_20088_() { // getEntityData
+		return f_19804_;
+	}
+
+	public RandomSource m_217043_() { // getRandom
+		return f_19796_;
+	}
+
+	public UUID m_20148_() { // getUUID
+		return uuid;
+	}
+
+	public String m_20149_() { // getStringUUID
+		return uuid.toString();
 	}
 
 	public double m_20185_() { // getX
@@ -37,6 +86,10 @@ public abstract class Entity {
 		return z;
 	}
 
+	public Vec3 m_20182_() { // position
+		return new Vec3(x, y, z);
+	}
+
 	public void m_6034_(double x, double y, double z) { // setPos
 		this.x = x;
 		this.y = y;
@@ -45,6 +98,14 @@ public abstract class Entity {
 
 	public float m_146908_() { // getYRot
 		return yRot;
+	}
+
+	public Vec3 m_20184_() { // getDeltaMovement
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) { // setDeltaMovement
+		this.deltaMovement = motion;
 	}
 
 	public void m_146922_(float yRot) { // setYRot
@@ -56,8 +117,155 @@ public abstract class Entity {
 		return Direction.fromYRot(yRot);
 	}
 
+	public void m_146926_(float xRot) { // setXRot
+		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity faces, from its rotations (pitch up is negative). */
+	public Vec3 m_20154_() { // getLookAngle
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { // lookAt
+		Vec3 from = anchor == EntityAnchorArgument.Anchor.EYES ? new Vec3(x, y + m_20192_(), z) : m_20182_();
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
+	}
+
+	public float m_20205_() { // getBbWidth
+		return type.m_20678_();
+	}
+
+	public float m_20206_() { // getBbHeight
+		return type.m_20679_();
+	}
+
+	public float m_20192_() { // getEyeHeight
+		return m_20206_() * 0.85f;
+	}
+
+	public AABB m_20191_() { // getBoundingBox
+		double half = m_20205_() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
+	}
+
+	public double m_20275_(double x, double y, double z) { // distanceToSqr
+		return m_20182_().m_82557_(new Vec3(x, y, z));
+	}
+
+	public double m_20280_(Entity entity) { // distanceToSqr
+		return m_20275_(entity.x, entity.y, entity.z);
+	}
+
+	public float m_20270_(Entity entity) { // distanceTo
+		return (float) Math.sqrt(m_20280_(entity));
+	}
+
+	public boolean m_20096_() { // onGround
+		return onGround;
+	}
+
+	public boolean m_20068_() { // isNoGravity
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) { // setNoGravity
+		this.noGravity = noGravity;
+	}
+
+	public void m_274367_(float maxUpStep) { // setMaxUpStep
+		this.maxUpStep = maxUpStep;
+	}
+
+	public boolean m_5825_() { // fireImmune
+		return type.m_20672_();
+	}
+
+	public boolean m_6128_() { // ignoreExplosion
+		return false;
+	}
+
+	public boolean m_6087_() { // isPickable
+		return false;
+	}
+
+	public boolean m_6084_() { // isAlive
+		return !removed;
+	}
+
+	public DamageSources m_269291_() { // damageSources
+		return new DamageSources();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) { // hurt
+		return false;
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { // causeFallDamage
+		return false;
+	}
+
+	/** Falling adds to the fall distance; landing turns it into fall damage. */
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) { // checkFallDamage
+		if (onGround) {
+			if (f_19789_ > 0)
+				m_142535_(f_19789_, 1, m_269291_().m_268989_());
+			f_19789_ = 0;
+		} else if (y < 0) {
+			f_19789_ -= (float) y;
+		}
+	}
+
+	/** Moves by the given offset. Falling stops on the first block below that has a collision shape: the entity lands there. */
+	protected void move(Vec3 offset) {
+		double toY = y + offset.f_82480_;
+		BlockPos landing = null;
+		for (int blockY = (int) Math.ceil(y) - 1; offset.f_82480_ < 0 && landing == null && blockY >= Math.floor(toY); blockY--) {
+			BlockPos below = BlockPos.m_274561_(x + offset.f_82479_, blockY, z + offset.f_82481_);
+			BlockState state = level.m_8055_(below);
+			if (!state.m_60734_().getCollisionShape(state, level, below, CollisionContext.empty()).isEmpty())
+				landing = below;
+		}
+		onGround = landing != null;
+		if (onGround) {
+			toY = landing.m_123342_() + 1;
+			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+		}
+		m_7840_(toY - y, onGround, onGround ? level.m_8055_(landing) : null, landing);
+		m_6034_(x + offset.f_82479_, toY, z + offset.f_82481_);
+	}
+
+	/** Entities that overlap push each other apart, 0.05 a tick each. */
+	public void m_7334_(Entity entity) { // push
+		Vec3 away = new Vec3(entity.x - x, 0, entity.z - z);
+		if (away.m_82553_() >= 0.01) {
+			away = away.m_82541_().m_82490_(0.05);
+			m_20256_(deltaMovement.m_82546_(away));
+			entity.m_20256_(entity.deltaMovement.m_82549_(away));
+		}
+	}
+
+	@Nullable
+	public ItemEntity m_19983_(ItemStack stack) { // spawnAtLocation
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() { // getAddEntityPacket
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
 	public void m_8119_() { // tick
 		f_19797_++;
+		m_6075_();
+	}
+
+	public void m_6075_() { // baseTick
 	}
 
 	public void m_146870_() { // discard
@@ -66,5 +274,23 @@ public abstract class Entity {
 
 	public boolean m_213877_() { // isRemoved
 		return removed;
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) { // saveWithoutId
+		tag.m_128362_("UUID", uuid);
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) { // load
+		if (tag.m_128403_("UUID"))
+			uuid = tag.m_128342_("UUID");
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) { // addAdditionalSaveData
+	}
+
+	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
 	}
 }

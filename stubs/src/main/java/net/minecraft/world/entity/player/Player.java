@@ -10,6 +10,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -33,5 +35,9 @@ public abstract class Player extends LivingEntity {
 
 	public void m_36220_(ResourceLocation stat) { // awardStat
 		stats.merge(stat, 1, Integer::sum);
+	}
+
+	public static AttributeSupplier.Builder m_36340_() { // createAttributes
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
 	}
 }

@@ -7,7 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
@@ -79,6 +81,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Forge: a block is climbed when it is in the minecraft:climbable tag. */
 	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
 		return state.m_204336_(BlockTags.create(new ResourceLocation("minecraft:climbable")));
+	}
+
+	/** The block's item, or air while no item places it. */
+	@Override
+	public Item m_5456_() { // asItem
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
 	@Override
