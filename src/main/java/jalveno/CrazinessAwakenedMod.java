@@ -5,6 +5,7 @@ import jalveno.init.CrazinessAwakenedModBlocks;
 import jalveno.init.CrazinessAwakenedModAttributes;
 import jalveno.init.CrazinessAwakenedModEntities;
 import jalveno.init.CrazinessAwakenedModPaintings;
+import jalveno.init.CrazinessAwakenedModParticleTypes;
 import jalveno.init.CrazinessAwakenedModSounds;
 
 import java.util.AbstractMap;
@@ -37,6 +38,7 @@ public class CrazinessAwakenedMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CrazinessAwakenedModSounds.REGISTRY.register(bus);
 		CrazinessAwakenedModPaintings.REGISTRY.register(bus);
+		CrazinessAwakenedModParticleTypes.REGISTRY.register(bus);
 		CrazinessAwakenedModBlocks.REGISTRY.register(bus);
 		CrazinessAwakenedModBlockEntities.REGISTRY.register(bus);
 		CrazinessAwakenedModEntities.REGISTRY.register(bus);

@@ -23,6 +23,7 @@ class CrazinessAwakenedModTest {
 		Launcher.start();
 		assertEquals(12, own(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(6, own(ForgeRegistries.PAINTING_VARIANTS));
+		assertEquals(13, own(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(new ResourceLocation("craziness_awakened", "mobzilla_yell"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craziness_awakened:mobzilla_yell")).m_11660_());
 	}
 

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -22,6 +23,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 
 	private static <T> ForgeRegistry<T> create(String name) {
 		ForgeRegistry<T> registry = new ForgeRegistry<>(name);
