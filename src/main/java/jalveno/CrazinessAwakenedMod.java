@@ -1,8 +1,8 @@
 package jalveno;
 
+import jalveno.init.CrazinessAwakenedModAttributes;
 import jalveno.init.CrazinessAwakenedModBlockEntities;
 import jalveno.init.CrazinessAwakenedModBlocks;
-import jalveno.init.CrazinessAwakenedModAttributes;
 import jalveno.init.CrazinessAwakenedModEntities;
 import jalveno.init.CrazinessAwakenedModPaintings;
 import jalveno.init.CrazinessAwakenedModParticleTypes;
