@@ -34,8 +34,8 @@ public abstract class AbstractArrow extends Projectile {
 
 	/**
 	 * Flies one step: the first entity it may hit on the way (within 0.3 of its box) is hit;
-	 * otherwise it moves on, slowed by the air and pulled down unless it has no gravity. The
-	 * stand-in world keeps no blocks yet, so it never sticks in the ground.
+	 * otherwise it moves on, slowed by the air and pulled down unless it has no gravity, and sticks
+	 * in the ground where it lands.
 	 */
 	@Override
 	public void m_8119_() { // tick
@@ -51,6 +51,10 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 		}
 		move(m_20184_());
+		if (f_36703_ = m_20096_()) {
+			m_20256_(Vec3.f_82478_);
+			return;
+		}
 		Vec3 slowed = m_20184_().m_82490_(0.99);
 		m_20256_(m_20068_() ? slowed : slowed.m_82520_(0, -0.05, 0));
 	}
