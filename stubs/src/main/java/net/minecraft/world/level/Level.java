@@ -74,7 +74,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { // explode
-		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction != ExplosionInteraction.NONE);
 		explosion.m_46061_();
 		return explosion;
 	}

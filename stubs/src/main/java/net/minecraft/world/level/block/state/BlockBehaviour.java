@@ -98,6 +98,10 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	public float m_7325_() { // getExplosionResistance
+		return properties.explosionResistance;
+	}
+
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
