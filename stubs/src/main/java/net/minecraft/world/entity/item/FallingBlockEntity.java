@@ -6,12 +6,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
 	private final BlockState blockState;
-	private double fallSpeed;
 
 	private FallingBlockEntity(Level level, double x, double y, double z, BlockState blockState) {
 		super(EntityType.FALLING_BLOCK, level);
@@ -31,23 +29,17 @@ public class FallingBlockEntity extends Entity {
 		return blockState;
 	}
 
-	/** Gravity 0.04 a tick with 2 % drag; on the first block that is not free below, it lands on top of it. */
+	/** Gravity 0.04 a tick with 2 % drag; where it lands, it becomes its block again. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		fallSpeed = (fallSpeed + 0.04) * 0.98;
-		double y = m_20186_() - fallSpeed;
-		for (int blockY = (int) Math.ceil(m_20186_()) - 1; blockY >= Math.floor(y); blockY--) {
-			BlockPos below = BlockPos.m_274561_(m_20185_(), blockY, m_20189_());
-			if (!FallingBlock.isFree(m_9236_().m_8055_(below))) {
-				m_6034_(m_20185_(), blockY + 1, m_20189_());
-				m_9236_().m_7731_(below.m_7494_(), blockState, 3);
-				m_146870_();
-				return;
-			}
-		}
-		m_6034_(m_20185_(), y, m_20189_());
-		if (y < m_9236_().getMinBuildHeight())
+		m_20256_(m_20184_().m_82520_(0, -0.04, 0).m_82490_(0.98));
+		move(m_20184_());
+		if (m_20096_()) {
+			m_9236_().m_7731_(BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()), blockState, 3);
 			m_146870_();
+		} else if (m_20186_() < m_9236_().getMinBuildHeight()) {
+			m_146870_();
+		}
 	}
 }
