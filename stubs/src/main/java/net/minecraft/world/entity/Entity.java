@@ -218,14 +218,21 @@ public abstract class Entity {
 		}
 	}
 
-	/** Moves by the given offset. Falling stops on the first block below that has a collision shape: the entity lands there. */
+	/**
+	 * Moves by the given offset. A block with a collision shape stops it: ahead at its feet, the
+	 * horizontal move stops (a horizontal collision); below, the fall stops and the entity lands.
+	 */
 	protected void move(Vec3 offset) {
+		double dx = offset.f_82479_, dz = offset.f_82481_;
+		BlockPos ahead = BlockPos.m_274561_(x + dx, y, z + dz);
+		f_19862_ = !ahead.equals(BlockPos.m_274561_(x, y, z)) && collides(ahead);
+		if (f_19862_)
+			dx = dz = 0;
 		double toY = y + offset.f_82480_;
 		BlockPos landing = null;
 		for (int blockY = (int) Math.ceil(y) - 1; offset.f_82480_ < 0 && landing == null && blockY >= Math.floor(toY); blockY--) {
-			BlockPos below = BlockPos.m_274561_(x + offset.f_82479_, blockY, z + offset.f_82481_);
-			BlockState state = level.m_8055_(below);
-			if (!state.m_60734_().getCollisionShape(state, level, below, CollisionContext.empty()).isEmpty())
+			BlockPos below = BlockPos.m_274561_(x + dx, blockY, z + dz);
+			if (collides(below))
 				landing = below;
 		}
 		onGround = landing != null;
@@ -234,7 +241,12 @@ public abstract class Entity {
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
 		}
 		m_7840_(toY - y, onGround, onGround ? level.m_8055_(landing) : null, landing);
-		m_6034_(x + offset.f_82479_, toY, z + offset.f_82481_);
+		m_6034_(x + dx, toY, z + dz);
+	}
+
+	private boolean collides(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		return !state.m_60734_().getCollisionShape(state, level, pos, CollisionContext.empty()).isEmpty();
 	}
 
 	/** Entities that overlap push each other apart, 0.05 a tick each. */
