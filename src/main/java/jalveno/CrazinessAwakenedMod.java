@@ -4,6 +4,8 @@ import jalveno.init.CrazinessAwakenedModAttributes;
 import jalveno.init.CrazinessAwakenedModBlockEntities;
 import jalveno.init.CrazinessAwakenedModBlocks;
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.init.CrazinessAwakenedModItems;
+import jalveno.init.CrazinessAwakenedModMobEffects;
 import jalveno.init.CrazinessAwakenedModPaintings;
 import jalveno.init.CrazinessAwakenedModParticleTypes;
 import jalveno.init.CrazinessAwakenedModSounds;
@@ -41,7 +43,9 @@ public class CrazinessAwakenedMod {
 		CrazinessAwakenedModParticleTypes.REGISTRY.register(bus);
 		CrazinessAwakenedModBlocks.REGISTRY.register(bus);
 		CrazinessAwakenedModBlockEntities.REGISTRY.register(bus);
+		CrazinessAwakenedModItems.REGISTRY.register(bus);
 		CrazinessAwakenedModEntities.REGISTRY.register(bus);
+		CrazinessAwakenedModMobEffects.REGISTRY.register(bus);
 		CrazinessAwakenedModAttributes.REGISTRY.register(bus);
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
@@ -55,6 +56,7 @@ public class Launcher {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod class among the compiled classes");
+		ForgeMod.ATTRIBUTES.register(modBus);
 		modClass.getConstructor().newInstance();
 		System.out.println("constructed " + modClass.getAnnotation(Mod.class).value() + " (" + modClass.getName() + ")");
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 
 	public boolean m_128441_(String key) { // contains
@@ -66,5 +66,20 @@ public class CompoundTag {
 
 	public UUID m_128342_(String key) { // getUUID
 		return (UUID) tags.get(key);
+	}
+
+	public CompoundTag m_6426_() { // copy
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
+		return copy;
+	}
+
+	public Tag m_128365_(String key, Tag value) { // put
+		tags.put(key, value);
+		return value;
+	}
+
+	public CompoundTag m_128469_(String key) { // getCompound
+		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 }

@@ -20,6 +20,11 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
+	/** The location of the registry the key belongs to. */
+	public ResourceLocation registry() {
+		return registry;
+	}
+
 	public ResourceLocation m_135782_() { // location
 		return location;
 	}

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -20,6 +21,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = create("item");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = create("attribute");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");

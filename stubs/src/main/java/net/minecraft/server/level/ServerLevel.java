@@ -8,6 +8,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	 * One world tick: time runs on, the block ticks that are due run, blocks tick at random, every entity
 	 * ticks (removed ones leave the world), and the block entities tick.
 	 */
+	/** Sends the particles to the players near them; the stand-in draws none, and answers how many it sent. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { // sendParticles
+		return count;
+	}
+
 	public void tick() {
 		gameTime++;
 		for (ScheduledTick tick : List.copyOf(scheduledTicks))

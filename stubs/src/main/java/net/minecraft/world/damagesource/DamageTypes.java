@@ -11,6 +11,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268464_ = create("mob_attack"); // MOB_ATTACK
 	ResourceKey<DamageType> f_268739_ = create("arrow"); // ARROW
 	ResourceKey<DamageType> f_268565_ = create("explosion"); // EXPLOSION
+	ResourceKey<DamageType> f_268546_ = create("lava"); // LAVA
 	ResourceKey<DamageType> f_268448_ = create("player_explosion"); // PLAYER_EXPLOSION
 
 	private static ResourceKey<DamageType> create(String name) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity, written from this mod's callers.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -22,6 +24,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
@@ -40,6 +44,11 @@ public abstract class Entity {
 	public float f_19789_; // fallDistance
 	private boolean noGravity;
 	private float maxUpStep;
+	private CompoundTag persistentData;
+	private int remainingFireTicks;
+	private int ticksFrozen;
+	/** The capabilities attached to this entity, by kind. */
+	public final Map<Capability<?>, Object> capabilities = new HashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -278,6 +287,8 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() { // baseTick
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public void m_146870_() { // discard
@@ -288,8 +299,42 @@ public abstract class Entity {
 		return removed;
 	}
 
+	/** Data that mods keep on the entity; it is saved with it. */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		return capabilities.containsKey(capability) ? LazyOptional.of((T) capabilities.get(capability)) : LazyOptional.empty();
+	}
+
+	public void m_20254_(int seconds) { // setSecondsOnFire
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() { // getRemainingFireTicks
+		return remainingFireTicks;
+	}
+
+	public int m_146888_() { // getTicksFrozen
+		return ticksFrozen;
+	}
+
+	public void m_146917_(int ticks) { // setTicksFrozen
+		ticksFrozen = ticks;
+	}
+
+	public void m_5997_(double x, double y, double z) { // push
+		m_20256_(m_20184_().m_82520_(x, y, z));
+	}
+
 	public CompoundTag m_20240_(CompoundTag tag) { // saveWithoutId
 		tag.m_128362_("UUID", uuid);
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		m_7380_(tag);
 		return tag;
 	}
@@ -297,6 +342,8 @@ public abstract class Entity {
 	public void m_20258_(CompoundTag tag) { // load
 		if (tag.m_128403_("UUID"))
 			uuid = tag.m_128342_("UUID");
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
 		m_7378_(tag);
 	}
 

@@ -2,12 +2,17 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
 public interface LevelAccessor extends LevelReader, EntityGetter {
 	boolean m_5776_(); // isClientSide
+
+	default RegistryAccess m_9598_() { // registryAccess
+		return new RegistryAccess();
+	}
 
 	/** Flags: 1 tells the neighbours, 2 sends the change to clients, 16 leaves the neighbours' shapes alone. */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags); // setBlock

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorMaterial, written from this mod's callers: what an armour piece is made of.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int m_7365_(ArmorItem.Type type); // getDefenseForType
+}

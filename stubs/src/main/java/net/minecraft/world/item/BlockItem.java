@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's BlockItem, written from this mod's callers: the item that places a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() { // getBlock
+		return block;
+	}
+}
