@@ -8,6 +8,8 @@ import java.util.OptionalInt;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -26,6 +28,25 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() { // getInventory
 		return inventory;
+	}
+
+	/** The hands and armour slots are the inventory's selected, offhand and armour slots. */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) { // getItemBySlot
+		return switch (slot) {
+			case MAINHAND -> inventory.f_35974_.get(inventory.f_35977_);
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.ordinal() - 2);
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { // setItemSlot
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
+		}
 	}
 
 	/** Menus open on the server; a player elsewhere opens none itself. */
