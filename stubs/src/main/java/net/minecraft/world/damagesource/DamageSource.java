@@ -24,6 +24,15 @@ public class DamageSource {
 		this(type.m_203543_().orElseThrow(), null, null);
 	}
 
+	/** Dealt by the entity itself. */
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+		this(type.m_203543_().orElseThrow(), directEntity, causingEntity);
+	}
+
 	public boolean m_276093_(ResourceKey<DamageType> key) { // is
 		return type.equals(key);
 	}

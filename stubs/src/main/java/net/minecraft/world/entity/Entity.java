@@ -11,6 +11,7 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -21,12 +22,14 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -47,6 +50,10 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	private int remainingFireTicks;
 	private int ticksFrozen;
+	public int f_19802_; // invulnerableTime
+	public float f_19859_, f_19860_; // yRotO, xRotO
+	public boolean f_19794_; // noPhysics
+	private boolean invulnerable, silent;
 	/** The capabilities attached to this entity, by kind. */
 	public final Map<Capability<?>, Object> capabilities = new HashMap<>();
 
@@ -351,5 +358,74 @@ public abstract class Entity {
 	}
 
 	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
+	}
+
+	// What the procedures of the entities L..Z call on any entity.
+
+	public float m_146909_() { // getXRot
+		return xRot;
+	}
+
+	public double m_20238_(Vec3 pos) { // distanceToSqr
+		return m_20182_().m_82557_(pos);
+	}
+
+	public void m_20219_(Vec3 pos) { // moveTo
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_6021_(double x, double y, double z) { // teleportTo
+		m_6034_(x, y, z);
+	}
+
+	/** Only a living entity has a body and a head that turn apart from it. */
+	public void m_5618_(float yBodyRot) { // setYBodyRot
+	}
+
+	public void m_5616_(float yHeadRot) { // setYHeadRot
+	}
+
+	public Vec3 m_20299_(float partialTicks) { // getEyePosition
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	public Vec3 m_20252_(float partialTicks) { // getViewVector
+		return m_20154_();
+	}
+
+	public boolean m_20069_() { // isInWater
+		return level.m_6425_(BlockPos.m_274561_(x, y, z)).m_76152_() == Fluids.f_76193_;
+	}
+
+	/** The stand-in's world has no rain or bubble columns: only water counts. */
+	public boolean m_20071_() { // isInWaterRainOrBubble
+		return m_20069_();
+	}
+
+	public void m_20095_() { // clearFire
+		remainingFireTicks = 0;
+	}
+
+	public void m_20331_(boolean invulnerable) { // setInvulnerable
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean m_20147_() { // isInvulnerable
+		return invulnerable;
+	}
+
+	public void m_20225_(boolean silent) { // setSilent
+		this.silent = silent;
+	}
+
+	/** Its name as shown: the translation key of its type (the stand-in has no language files). */
+	public Component m_5446_() { // getDisplayName
+		return Component.m_237115_("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.'));
+	}
+
+	/** Caught in a block (cobweb, berry bush): its motion is scaled down and its fall forgotten. */
+	public void m_7601_(BlockState state, Vec3 multiplier) { // makeStuckInBlock
+		f_19789_ = 0;
+		m_20256_(new Vec3(deltaMovement.f_82479_ * multiplier.f_82479_, deltaMovement.f_82480_ * multiplier.f_82480_, deltaMovement.f_82481_ * multiplier.f_82481_));
 	}
 }

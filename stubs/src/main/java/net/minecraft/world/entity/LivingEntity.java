@@ -14,6 +14,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -32,11 +33,11 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	public int f_20919_; // deathTime
-	public int f_19802_; // invulnerableTime
 	private float lastHurt;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
+	public float f_20884_, f_20886_; // yBodyRotO, yHeadRotO
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -50,6 +51,15 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) { // getAttributeValue
 		return attributes.m_22181_(attribute);
+	}
+
+	public AttributeMap m_21204_() { // getAttributes
+		return attributes;
+	}
+
+	@Nullable
+	public AttributeInstance m_21051_(Attribute attribute) { // getAttribute
+		return attributes.m_22146_(attribute);
 	}
 
 	public float m_21223_() { // getHealth

@@ -23,6 +23,7 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean noAi;
+	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -62,6 +63,19 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) { // setNoAi
 		this.noAi = noAi;
+	}
+
+	public boolean m_21525_() { // isNoAi
+		return noAi;
+	}
+
+	/** Set while its melee goal runs. */
+	public void m_21561_(boolean aggressive) { // setAggressive
+		this.aggressive = aggressive;
+	}
+
+	public boolean m_5912_() { // isAggressive
+		return aggressive;
 	}
 
 	/** Hits the target with its attack damage and knocks it back by its attack knockback. */

@@ -5,12 +5,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -77,6 +85,17 @@ public abstract class Level implements LevelAccessor {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction != ExplosionInteraction.NONE);
 		explosion.m_46061_();
 		return explosion;
+	}
+
+	/** A blast with fire; the stand-in lights no fire. */
+	public Explosion m_255391_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) { // explode
+		return m_254849_(source, x, y, z, radius, interaction);
+	}
+
+	/** A blast with its own damage source; the stand-in's blast hurts with the explosion's source and lights no fire. */
+	public Explosion m_254877_(@Nullable Entity source, @Nullable DamageSource damageSource, @Nullable ExplosionDamageCalculator calculator, double x, double y, double z, float radius, boolean fire,
+			ExplosionInteraction interaction) { // explode
+		return m_254849_(source, x, y, z, radius, interaction);
 	}
 
 	public enum ExplosionInteraction {
@@ -190,6 +209,39 @@ public abstract class Level implements LevelAccessor {
 			if (tick.pos().equals(pos) && tick.type() == type)
 				return;
 		scheduledTicks.add(new ScheduledTick(pos, type, gameTime + delay));
+	}
+
+	// What the procedures of the entities L..Z ask of the world.
+
+	private final Difficulty difficulty = Difficulty.NORMAL;
+	/** The biome at each position where one was set; plains elsewhere. */
+	public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
+
+	@Override
+	public RandomSource m_213780_() { // getRandom
+		return f_46441_;
+	}
+
+	@Override
+	public Difficulty m_46791_() { // getDifficulty
+		return difficulty;
+	}
+
+	/** Day is the first half of each 24000-tick day; the day starts with the game. */
+	public boolean m_46461_() { // isDay
+		return gameTime % 24000 < 12000;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) { // getBiome
+		ResourceKey<Biome> key = ResourceKey.m_135785_(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/biome")), biomes.getOrDefault(pos, new ResourceLocation("plains")));
+		return () -> Optional.of(key);
+	}
+
+	@Override
+	public boolean m_46861_(BlockPos pos) { // canSeeSky
+		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() > pos.m_123342_()
+				&& (!e.getValue().m_60734_().getCollisionShape(e.getValue(), this, e.getKey(), CollisionContext.empty()).isEmpty() || !e.getValue().m_60819_().m_76178_()));
 	}
 
 	/** A tick waiting for its game time, of a block or a fluid. */

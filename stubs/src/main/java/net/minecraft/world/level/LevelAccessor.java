@@ -2,7 +2,11 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -22,4 +26,24 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 	void m_186460_(BlockPos pos, Block block, int delay); // scheduleTick
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay); // scheduleTick
+
+	// What the procedures of the entities L..Z ask of the world.
+
+	RandomSource m_213780_(); // getRandom
+
+	Difficulty m_46791_(); // getDifficulty
+
+	Holder<Biome> m_204166_(BlockPos pos); // getBiome
+
+	/** No block with a collision shape or a fluid above it. */
+	boolean m_46861_(BlockPos pos); // canSeeSky
+
+	/** The stand-in's light: sky light 15 under open sky, else 0; no block gives light. */
+	default int m_45517_(LightLayer layer, BlockPos pos) { // getBrightness
+		return layer == LightLayer.SKY && m_46861_(pos) ? 15 : 0;
+	}
+
+	/** A world event (sound or particles) that clients show; the stand-in shows none. */
+	default void m_46796_(int type, BlockPos pos, int data) { // levelEvent
+	}
 }

@@ -29,6 +29,10 @@ public class BlockHitResult {
 		return blockPos;
 	}
 
+	public BlockPos m_82425_() { // getBlockPos
+		return blockPos;
+	}
+
 	public boolean isInside() {
 		return inside;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Vec3, written from this mod's callers.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0); // ZERO
 	public final double f_82479_; // x
@@ -27,6 +29,26 @@ public class Vec3 {
 
 	public Vec3 m_82490_(double factor) { // scale
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+
+	public static Vec3 m_82539_(BlockPos pos) { // atCenterOf
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	}
+
+	public double m_7096_() { // x
+		return f_82479_;
+	}
+
+	public double m_7098_() { // y
+		return f_82480_;
+	}
+
+	public double m_7094_() { // z
+		return f_82481_;
+	}
+
+	public double m_82554_(Vec3 other) { // distanceTo
+		return Math.sqrt(m_82557_(other));
 	}
 
 	public double m_82553_() { // length

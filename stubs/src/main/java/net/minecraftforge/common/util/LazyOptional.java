@@ -14,6 +14,15 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(value);
 	}
 
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return new LazyOptional<>(supplier.get());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
 	public static <T> LazyOptional<T> empty() {
 		return new LazyOptional<>(null);
 	}

@@ -7,11 +7,29 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
+	private ItemStack stack;
+	private int pickupDelay;
+	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.f_20461_, level);
 		this.stack = stack;
 		m_6034_(x, y, z);
+	}
+
+	public ItemStack m_32055_() { // getItem
+		return stack;
+	}
+
+	public void m_32045_(ItemStack stack) { // setItem
+		this.stack = stack;
+	}
+
+	public void m_32010_(int ticks) { // setPickUpDelay
+		pickupDelay = ticks;
+	}
+
+	public void m_149678_() { // setUnlimitedLifetime
+		unlimitedLifetime = true;
 	}
 }

@@ -11,12 +11,18 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class BlockPlaceContext {
+	private final Level level;
 	private final Player player;
 	private final InteractionHand hand;
 	private final ItemStack stack;
 	private final BlockHitResult hit;
 
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this(player.m_9236_(), player, hand, stack, hit);
+	}
+
+	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this.level = level;
 		this.player = player;
 		this.hand = hand;
 		this.stack = stack;
@@ -24,7 +30,7 @@ public class BlockPlaceContext {
 	}
 
 	public Level m_43725_() { // getLevel
-		return player.m_9236_();
+		return level;
 	}
 
 	/** The clicked block itself when it is air, else the block in front of the clicked face. */

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Block, written from this mod's callers: a kind of block, its states and its hooks.
 package net.minecraft.world.level.block;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +35,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_7926_(builder);
 		f_49792_ = builder.create(BlockState::new);
 		m_49959_(f_49792_.m_61090_());
+	}
+
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
+
+	/** The state's number, as the game sends it in block events; numbered as first asked for. */
+	public static int m_49956_(BlockState state) { // getId
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
 	}
 
 	/** A box given in sixteenths of a block. */

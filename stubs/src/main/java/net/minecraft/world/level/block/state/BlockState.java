@@ -6,6 +6,8 @@ import java.util.Map;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -29,6 +31,19 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_204336_(TagKey<Block> tag) { // is
 		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(f_61112_);
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) { // getDestroySpeed
+		return f_61112_.properties.destroyTime;
+	}
+
+	/** Only air can be replaced in the stand-in: none of its blocks is marked replaceable. */
+	public boolean m_247087_() { // canBeReplaced
+		return isAir();
+	}
+
+	public boolean m_60629_(BlockPlaceContext context) { // canBeReplaced
+		return m_247087_();
 	}
 
 	public boolean isAir() {
