@@ -1,6 +1,13 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.MobzillaEntityFallsProcedure;
+import jalveno.procedures.MobzillaOnEntityTickUpdateProcedure;
+import jalveno.procedures.MobzillaOnInitialEntitySpawn1Procedure;
+import jalveno.procedures.MobzillaOnInitialEntitySpawnProcedure;
+import jalveno.procedures.MobzillaPlayerCollidesWithThisEntityProcedure;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -8,8 +15,12 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -19,6 +30,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -96,6 +108,32 @@ public class MobzillaEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		MobzillaOnInitialEntitySpawnProcedure.execute(this);
+		MobzillaOnInitialEntitySpawn1Procedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return retval;
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		MobzillaEntityFallsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return super.m_142535_(l, d, source);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		MobzillaPlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), sourceentity);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MobzillaOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

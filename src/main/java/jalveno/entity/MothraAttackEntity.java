@@ -1,6 +1,7 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.MothraPlaybackConditionFlyProcedure;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -8,6 +9,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -28,6 +30,8 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class MothraAttackEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_flytrue = SynchedEntityData.m_135353_(MothraAttackEntity.class, EntityDataSerializers.f_135028_);
+
+	public final AnimationState animationState0 = new AnimationState();
 
 	public MothraAttackEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CrazinessAwakenedModEntities.MOTHRA_ATTACK.get(), world);
@@ -71,6 +75,14 @@ public class MothraAttackEntity extends Monster {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Dataflytrue"))
 			this.f_19804_.m_135381_(DATA_flytrue, compound.m_128451_("Dataflytrue"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(MothraPlaybackConditionFlyProcedure.execute(this), this.f_19797_);
+		}
 	}
 
 	public static void init() {

@@ -1,6 +1,9 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.HostileDayTimeMothraProcedure;
+import jalveno.procedures.MothraPlaybackConditionFlyProcedure;
+import jalveno.procedures.MothraPlaybackConditionProcedure;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -8,8 +11,10 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -19,6 +24,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -29,6 +35,9 @@ import net.minecraftforge.network.PlayMessages;
 public class MothraEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_Attackinprogress = SynchedEntityData.m_135353_(MothraEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_flytrue = SynchedEntityData.m_135353_(MothraEntity.class, EntityDataSerializers.f_135028_);
+
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
 
 	public MothraEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CrazinessAwakenedModEntities.MOTHRA.get(), world);
@@ -78,7 +87,22 @@ public class MothraEntity extends Monster {
 			this.f_19804_.m_135381_(DATA_flytrue, compound.m_128451_("Dataflytrue"));
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(MothraPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.animationState1.m_246184_(MothraPlaybackConditionFlyProcedure.execute(this), this.f_19797_);
+		}
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(CrazinessAwakenedModEntities.MOTHRA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return HostileDayTimeMothraProcedure.execute(world, x, y, z);
+		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,6 +1,9 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.RoboHoundOnEntityTickUpdateProcedure;
+import jalveno.procedures.SitAttackCheckDogProcedure;
+import jalveno.procedures.SitCheckDogProcedure;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -87,8 +90,28 @@ public class RoboHoundEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && SitCheckDogProcedure.execute(RoboHoundEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && SitCheckDogProcedure.execute(RoboHoundEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && SitAttackCheckDogProcedure.execute(RoboHoundEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && SitAttackCheckDogProcedure.execute(RoboHoundEntity.this);
+			}
+		});
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 	}
 
@@ -133,6 +156,12 @@ public class RoboHoundEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return CrazinessAwakenedModEntities.ROBO_HOUND.get().m_20615_(serverWorld);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		RoboHoundOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

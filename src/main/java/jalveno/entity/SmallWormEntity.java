@@ -1,7 +1,11 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.AttackwormcheckProcedure;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -19,6 +23,10 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -29,6 +37,8 @@ import net.minecraftforge.network.PlayMessages;
 public class SmallWormEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_battlemode = SynchedEntityData.m_135353_(SmallWormEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<String> DATA_owner = SynchedEntityData.m_135353_(SmallWormEntity.class, EntityDataSerializers.f_135030_);
+
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
 	public SmallWormEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CrazinessAwakenedModEntities.SMALL_WORM.get(), world);
@@ -56,7 +66,17 @@ public class SmallWormEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && AttackwormcheckProcedure.execute(SmallWormEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && AttackwormcheckProcedure.execute(SmallWormEntity.this);
+			}
+		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -76,6 +96,13 @@ public class SmallWormEntity extends Monster {
 			this.f_19804_.m_135381_(DATA_battlemode, compound.m_128451_("Databattlemode"));
 		if (compound.m_128441_("Dataowner"))
 			this.f_19804_.m_135381_(DATA_owner, compound.m_128461_("Dataowner"));
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, side);
 	}
 
 	public static void init() {

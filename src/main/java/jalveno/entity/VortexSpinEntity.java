@@ -1,6 +1,7 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.VortexSpinOnEntityTickUpdateProcedure;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -57,6 +58,12 @@ public class VortexSpinEntity extends Monster {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Dataowner"))
 			this.f_19804_.m_135381_(DATA_owner, compound.m_128461_("Dataowner"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		VortexSpinOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

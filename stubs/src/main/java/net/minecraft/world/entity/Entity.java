@@ -19,6 +19,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -368,6 +369,10 @@ public abstract class Entity {
 
 	public double m_20238_(Vec3 pos) { // distanceToSqr
 		return m_20182_().m_82557_(pos);
+	}
+
+	/** A player touches it (their boxes, the player's grown by 1, 0.5, 1, overlap). */
+	public void m_6123_(Player player) { // playerTouch
 	}
 
 	public void m_20219_(Vec3 pos) { // moveTo

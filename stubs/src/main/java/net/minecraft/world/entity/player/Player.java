@@ -7,6 +7,7 @@ import java.util.OptionalInt;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemCooldowns;
@@ -63,6 +64,15 @@ public abstract class Player extends LivingEntity {
 
 	public void m_36220_(ResourceLocation stat) { // awardStat
 		stats.merge(stat, 1, Integer::sum);
+	}
+
+	/** A living player touches every entity its box, grown by 1, 0.5, 1, overlaps. */
+	@Override
+	public void m_8107_() { // aiStep
+		super.m_8107_();
+		if (m_6084_())
+			for (Entity entity : m_9236_().m_6249_(this, m_20191_().m_82377_(1, 0.5, 1), e -> !e.m_213877_()))
+				entity.m_6123_(this);
 	}
 
 	public static AttributeSupplier.Builder m_36340_() { // createAttributes
