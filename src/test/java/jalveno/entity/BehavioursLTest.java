@@ -9,10 +9,15 @@ import jalveno.configuration.ConfigConfiguration;
 import jalveno.init.CrazinessAwakenedModBlocks;
 import jalveno.init.CrazinessAwakenedModEntities;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
@@ -64,6 +69,61 @@ class BehavioursLTest {
 		tick(server, 1);
 		assertTrue(level.m_8055_(below).isAir());
 		mobzilla.m_146870_();
+		player.m_146870_();
+	}
+
+	@Test
+	void theRoboWarriorRaisesItsShieldWhenHurtLeapsBackAndFiresASalvoOfSixMissiles() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		for (int x = 19970; x <= 20050; x++)
+			for (int z = -10; z <= 10; z++)
+				level.m_46597_(new BlockPos(x, 99, z), Blocks.f_50069_.m_49966_());
+		RoboWarriorEntity warrior = spawn(level, CrazinessAwakenedModEntities.ROBO_WARRIOR.get(), 20000, 100, 0);
+		ServerPlayer player = player(level, 20014, 101, 0);
+		player.m_20242_(true);
+		warrior.m_6710_(player);
+		warrior.m_20088_().m_135381_(RoboWarriorEntity.DATA_Ranged, true);
+		tick(server, 2);
+		// hurt, it may raise its shield, the more likely the more health it has lost
+		CompoundTag data = warrior.getPersistentData();
+		warrior.m_21153_(1);
+		for (int i = 0; i < 5000 && data.m_128459_("CoolDown4") <= 0; i++)
+			warrior.m_6469_(player.m_269291_().m_269333_(player), 0);
+		warrior.m_21153_(warrior.m_21233_());
+		tick(server, 15);
+		assertEquals(1, warrior.m_20088_().m_135370_(RoboWarriorEntity.DATA_ShieldOn));
+		// a target within 6: it leaps back, away from it (only the leap is off its cooldown)
+		warrior.m_20088_().m_135381_(RoboWarriorEntity.DATA_ShieldOn, 0);
+		data.m_128347_("MainCoolDown", 0);
+		data.m_128347_("CoolDown2", 1000);
+		data.m_128347_("CoolDown3", 1000);
+		player.m_6034_(warrior.m_20185_() + 4, 101, warrior.m_20189_());
+		double top = 0, away = 0;
+		for (int i = 0; i < 400 && data.m_128459_("CoolDown1") <= 0; i++)
+			tick(server, 1);
+		for (int i = 0; i < 30; i++) {
+			tick(server, 1);
+			top = Math.max(top, warrior.m_20186_());
+			away = Math.min(away, warrior.m_20184_().f_82479_);
+		}
+		assertTrue(top > 102);
+		assertTrue(away < -2);
+		// landed, with a target 10 or more away: six missiles (only the salvo is off its cooldown)
+		for (int i = 0; i < 200 && !warrior.m_20096_(); i++)
+			tick(server, 1);
+		warrior.m_20088_().m_135381_(RoboWarriorEntity.DATA_Ranged, true);
+		warrior.m_20088_().m_135381_(RoboWarriorEntity.DATA_ShieldOn, 0);
+		data.m_128347_("MainCoolDown", 0);
+		data.m_128347_("CoolDown3", 0);
+		player.m_6034_(warrior.m_20185_() + 14, 101, warrior.m_20189_());
+		Set<Entity> missiles = new HashSet<>();
+		for (int i = 0; i < 400 && missiles.size() < 6; i++) {
+			tick(server, 1);
+			level.entities().stream().filter(e -> e instanceof RoboMissileEntity missile && missile.m_20088_().m_135370_(RoboMissileEntity.DATA_owner).equals(warrior.m_20149_())).forEach(missiles::add);
+		}
+		assertEquals(6, missiles.size());
+		warrior.m_146870_();
 		player.m_146870_();
 	}
 }
