@@ -126,4 +126,49 @@ class BehavioursLTest {
 		warrior.m_146870_();
 		player.m_146870_();
 	}
+
+	@Test
+	void roboJefferysLaserHurtsWhatItReachesAndTheRoboPounderSmashes() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		for (int x = 29995; x <= 30020; x++)
+			for (int z = -3; z <= 3; z++)
+				level.m_46597_(new BlockPos(x, 99, z), Blocks.f_50069_.m_49966_());
+		for (int z = -3; z <= 3; z++)
+			level.m_46597_(new BlockPos(30002, 100, z), Blocks.f_50069_.m_49966_()); // keeps it from walking up
+		for (int y = 100; y <= 110; y++)
+			level.m_46597_(new BlockPos(30016, y, 0), Blocks.f_50069_.m_49966_()); // where the beam ends
+		RoboJefferyEntity jeffery = spawn(level, CrazinessAwakenedModEntities.ROBO_JEFFERY.get(), 30000, 100, 0);
+		ServerPlayer player = player(level, 30010, 102, 0);
+		player.m_20242_(true);
+		jeffery.m_6710_(player);
+		// only the laser eye is off its cooldown
+		CompoundTag data = jeffery.getPersistentData();
+		data.m_128347_("MainCoolDown", 0);
+		data.m_128347_("CoolDown1", 1000);
+		data.m_128347_("CoolDown2", 1000);
+		data.m_128347_("CoolDown4", 1000);
+		for (int i = 0; i < 1000 && data.m_128459_("CoolDown3") <= 0; i++)
+			tick(server, 1);
+		tick(server, 30);
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof LaserEntity laser && laser.getPersistentData().m_128461_("owner").equals(jeffery.m_20149_())));
+		assertTrue(player.m_21223_() < player.m_21233_());
+		jeffery.m_146870_();
+		player.m_146870_();
+
+		level.m_46597_(new BlockPos(30100, 99, 0), Blocks.f_50069_.m_49966_());
+		RoboPounderEntity pounder = spawn(level, CrazinessAwakenedModEntities.ROBO_POUNDER.get(), 30100, 100, 0);
+		tick(server, 3);
+		pounder.m_21557_(true);
+		ServerPlayer target = player(level, pounder.m_20185_() + 1.4, 100, pounder.m_20189_()); // beside it, not pushed
+		target.m_20242_(true);
+		pounder.m_6710_(target);
+		pounder.getPersistentData().m_128347_("CoolDown2", 1000);
+		for (int i = 0; i < 1000 && pounder.getPersistentData().m_128459_("CoolDown1") <= 0; i++)
+			tick(server, 1);
+		tick(server, 11);
+		assertEquals("OverhandSmash", pounder.animationprocedure);
+		assertEquals(0, target.m_21223_()); // 25 damage
+		pounder.m_146870_();
+	}
 }
