@@ -116,7 +116,9 @@ class BehavioursLTest {
 		warrior.m_20088_().m_135381_(RoboWarriorEntity.DATA_ShieldOn, 0);
 		data.m_128347_("MainCoolDown", 0);
 		data.m_128347_("CoolDown3", 0);
-		player.m_6034_(warrior.m_20185_() + 14, 101, warrior.m_20189_());
+		ServerPlayer far = player(level, warrior.m_20185_() + 14, 101, warrior.m_20189_());
+		far.m_20242_(true);
+		warrior.m_6710_(far);
 		Set<Entity> missiles = new HashSet<>();
 		for (int i = 0; i < 400 && missiles.size() < 6; i++) {
 			tick(server, 1);
@@ -125,6 +127,7 @@ class BehavioursLTest {
 		assertEquals(6, missiles.size());
 		warrior.m_146870_();
 		player.m_146870_();
+		far.m_146870_();
 	}
 
 	@Test
@@ -160,7 +163,7 @@ class BehavioursLTest {
 		RoboPounderEntity pounder = spawn(level, CrazinessAwakenedModEntities.ROBO_POUNDER.get(), 30100, 100, 0);
 		tick(server, 3);
 		pounder.m_21557_(true);
-		ServerPlayer target = player(level, pounder.m_20185_() + 1.4, 100, pounder.m_20189_()); // beside it, not pushed
+		ServerPlayer target = player(level, pounder.m_20185_() + 1.5, 100, pounder.m_20189_()); // beside it, not pushed
 		target.m_20242_(true);
 		pounder.m_6710_(target);
 		pounder.getPersistentData().m_128347_("CoolDown2", 1000);
@@ -170,5 +173,62 @@ class BehavioursLTest {
 		assertEquals("OverhandSmash", pounder.animationprocedure);
 		assertEquals(0, target.m_21223_()); // 25 damage
 		pounder.m_146870_();
+	}
+
+	@Test
+	void aTamedRoboHoundSitsAndStandsOnItsSitValue() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		for (int x = 39990; x <= 40010; x++)
+			for (int z = -10; z <= 10; z++)
+				level.m_46597_(new BlockPos(x, 99, z), Blocks.f_50069_.m_49966_());
+		ServerPlayer owner = player(level, 40000, 100, 5);
+		RoboHoundEntity hound = spawn(level, CrazinessAwakenedModEntities.ROBO_HOUND.get(), 40000, 100, 0);
+		hound.m_21828_(owner);
+		PlatypusEntity prey = spawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 40003, 100, 0);
+		// the owner's click (RoboHoundRightClickedOnEntityProcedure, with the menus) sets it to 1
+		hound.m_20088_().m_135381_(RoboHoundEntity.DATA_sit, 1);
+		hound.m_6710_(prey);
+		tick(server, 60);
+		assertEquals("Sit", hound.animationprocedure);
+		assertEquals(prey.m_21233_(), prey.m_21223_());
+		// and back to 0: it stands and attacks
+		hound.m_20088_().m_135381_(RoboHoundEntity.DATA_sit, 0);
+		for (int i = 0; i < 400 && prey.m_21223_() == prey.m_21233_(); i++)
+			tick(server, 1);
+		assertTrue(prey.m_21223_() < prey.m_21233_());
+		assertTrue(!hound.animationprocedure.equals("Sit"));
+		hound.m_146870_();
+		prey.m_146870_();
+		owner.m_146870_();
+	}
+
+	@Test
+	void aLargeWormRisesWhenItsWormsAreGoneThenBurrowsToItsTargetAndBitesIt() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		for (int x = 49990; x <= 50010; x++)
+			for (int z = -10; z <= 10; z++)
+				for (int y = 90; y < 100; y++)
+					level.m_46597_(new BlockPos(x, y, z), Blocks.f_50493_.m_49966_());
+		LargeWormEntity worm = spawn(level, CrazinessAwakenedModEntities.LARGE_WORM.get(), 50000, 100, 0);
+		// as its spawn leaves it (LargeWormOnInitialEntitySpawnProcedure): waiting under its small worms
+		worm.m_20088_().m_135381_(LargeWormEntity.DATA_Wormmode, 2);
+		tick(server, 2);
+		assertEquals(0, worm.m_20088_().m_135370_(LargeWormEntity.DATA_Wormmode));
+		ServerPlayer player = player(level, 50004, 100, 0);
+		player.m_20242_(true);
+		worm.m_6710_(player);
+		// it hunts the target from under the ground
+		double lowest = 100;
+		for (int i = 0; i < 200 && player.m_21223_() == player.m_21233_(); i++) {
+			tick(server, 1);
+			lowest = Math.min(lowest, worm.m_20186_());
+		}
+		assertTrue(player.m_21223_() < player.m_21233_());
+		assertEquals(1, worm.m_20088_().m_135370_(LargeWormEntity.DATA_battlemode));
+		assertTrue(lowest < 99);
+		worm.m_146870_();
+		player.m_146870_();
 	}
 }
