@@ -8,16 +8,24 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import jalveno.configuration.ConfigConfiguration;
 import jalveno.init.CrazinessAwakenedModBlocks;
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.init.CrazinessAwakenedModItems;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
@@ -50,7 +58,8 @@ class BehavioursLTest {
 		assertTrue(level.m_8055_(new BlockPos(10010, 100, 5)).m_60713_(Blocks.f_50069_));
 		assertTrue(level.m_8055_(new BlockPos(10010, 100, 8)).isAir());
 		// the beam, as its start sets it: 2 ticks of charge, 80 of fire, growing from nothing
-		ServerPlayer player = player(level, 10030, 100 + mobzilla.m_20192_() - 1, 0);
+		mobzilla.m_146922_(-90);
+		ServerPlayer player = player(level, mobzilla.m_20185_() + 30, mobzilla.m_20186_() + mobzilla.m_20192_() - 1, mobzilla.m_20189_());
 		player.m_20242_(true);
 		mobzilla.m_20088_().m_135381_(MobzillaEntity.DATA_lasercooldown, 2);
 		mobzilla.m_20088_().m_135381_(MobzillaEntity.DATA_Lasertimer, 80);
@@ -230,5 +239,97 @@ class BehavioursLTest {
 		assertTrue(lowest < 99);
 		worm.m_146870_();
 		player.m_146870_();
+	}
+
+	@Test
+	void aPlayerTouchingTheKrakenIsFlungAndTheKrakenDropsItsLootWhenItDies() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		TheKrakenEntity kraken = spawn(level, CrazinessAwakenedModEntities.THE_KRAKEN.get(), 60000, 100, 0);
+		ServerPlayer player = player(level, 60000.5, 101, 0.5);
+		player.m_20242_(true);
+		tick(server, 1);
+		// its collide procedure sets the player's motion to the kraken's position
+		assertEquals(kraken.m_20182_().toString(), player.m_20184_().toString());
+		player.m_146870_();
+		kraken.m_6469_(kraken.m_269291_().m_269333_(kraken), 1000);
+		List<ItemEntity> loot = level.m_6443_(ItemEntity.class, kraken.m_20191_().m_82400_(1), e -> true);
+		assertEquals(1, loot.stream().filter(item -> item.m_32055_().m_41720_() == CrazinessAwakenedModItems.KRAKEN_TOOTH.get()).count());
+		assertTrue(loot.size() > 20);
+		loot.forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void aMantisGrabsAMobCarriesItUpAndLetsGo() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		MantisEntity mantis = spawn(level, CrazinessAwakenedModEntities.MANTIS.get(), 61000, 200, 0);
+		mantis.m_21557_(true); // keeps its place in the air
+		PlatypusEntity prey = spawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 61002, 200, 0);
+		prey.m_21557_(true);
+		mantis.m_6710_(prey);
+		// only the grab is off its cooldown
+		mantis.getPersistentData().m_128347_("CoolDown1", 1000);
+		for (int i = 0; i < 5000 && mantis.m_20088_().m_135370_(MantisEntity.DATA_grabbedmob).isEmpty(); i++)
+			tick(server, 1);
+		assertEquals(prey.m_20149_(), mantis.m_20088_().m_135370_(MantisEntity.DATA_grabbedmob));
+		tick(server, 81);
+		assertEquals("", mantis.m_20088_().m_135370_(MantisEntity.DATA_grabbedmob));
+		assertEquals("letgo", mantis.animationprocedure);
+		assertTrue(prey.m_20186_() > 200);
+		mantis.m_146870_();
+		prey.m_146870_();
+	}
+
+	@Test
+	void aWaspAngersAndShootsStingersAtItsTarget() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		WaspEntity wasp = spawn(level, CrazinessAwakenedModEntities.WASP.get(), 62000, 200, 0);
+		wasp.m_21557_(true); // keeps its place in the air
+		assertEquals(0, wasp.m_20088_().m_135370_(WaspEntity.DATA_Anger));
+		tick(server, 101);
+		assertEquals(1, wasp.m_20088_().m_135370_(WaspEntity.DATA_Anger));
+		ServerPlayer player = player(level, 62002.5, 198, 0.5); // below it, where it aims its stingers
+		player.m_20242_(true);
+		wasp.m_6710_(player);
+		// only the stinger shot is off its cooldown
+		wasp.getPersistentData().m_128347_("MainCoolDown", 0);
+		wasp.getPersistentData().m_128347_("CoolDown1", 1000);
+		wasp.getPersistentData().m_128347_("CoolDown2", 0);
+		for (int i = 0; i < 5000 && wasp.getPersistentData().m_128459_("CoolDown2") <= 0; i++)
+			tick(server, 1);
+		tick(server, 15);
+		assertEquals("ShootStinger", wasp.animationprocedure);
+		assertTrue(player.m_21223_() < player.m_21233_());
+		assertTrue(player.m_21023_(MobEffects.f_19614_));
+		wasp.m_146870_();
+		player.m_146870_();
+	}
+
+	@Test
+	void theNaturalSpawnsOfRocksScorpionsAndPlatypusesAnswerFromTheWorld() throws Exception {
+		ServerLevel level = Launcher.start().m_129783_();
+		level.m_46597_(new BlockPos(70000, 99, 0), Blocks.f_50440_.m_49966_());
+		assertTrue(canSpawn(level, CrazinessAwakenedModEntities.ROCK.get(), 70000, 100, 0));
+		level.m_46597_(new BlockPos(70100, 99, 0), Blocks.f_50440_.m_49966_());
+		level.m_46597_(new BlockPos(70100, 105, 0), Blocks.f_50069_.m_49966_());
+		assertTrue(!canSpawn(level, CrazinessAwakenedModEntities.ROCK.get(), 70100, 100, 0)); // no sky
+		level.m_46597_(new BlockPos(70200, 39, 0), Blocks.f_50440_.m_49966_());
+		assertTrue(!canSpawn(level, CrazinessAwakenedModEntities.ROCK.get(), 70200, 40, 0)); // too low
+		// scorpions: crowding forbids, a spawner nearby allows
+		ScorpionEntity scorpion = spawn(level, CrazinessAwakenedModEntities.SCORPION.get(), 70300, 100, 0);
+		assertTrue(!canSpawn(level, CrazinessAwakenedModEntities.SCORPION.get(), 70300, 100, 0));
+		level.m_46597_(new BlockPos(70305, 100, 0), Blocks.f_50085_.m_49966_());
+		assertTrue(canSpawn(level, CrazinessAwakenedModEntities.SCORPION.get(), 70300, 100, 0));
+		scorpion.m_146870_();
+		// platypuses: anywhere but the crystal plains
+		assertTrue(canSpawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 70400, 100, 0));
+		level.biomes.put(new BlockPos(70400, 100, 0), new ResourceLocation("craziness_awakened:crystal_plains"));
+		assertTrue(!canSpawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 70400, 100, 0));
+	}
+
+	static boolean canSpawn(ServerLevel level, EntityType<?> type, int x, int y, int z) {
+		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(x, y, z), level.f_46441_);
 	}
 }
