@@ -125,6 +125,8 @@ class BehavioursLTest {
 		warrior.m_20088_().m_135381_(RoboWarriorEntity.DATA_ShieldOn, 0);
 		data.m_128347_("MainCoolDown", 0);
 		data.m_128347_("CoolDown3", 0);
+		player.m_146870_();
+		warrior.m_21557_(true); // stays where it landed
 		ServerPlayer far = player(level, warrior.m_20185_() + 14, 101, warrior.m_20189_());
 		far.m_20242_(true);
 		warrior.m_6710_(far);
@@ -135,7 +137,6 @@ class BehavioursLTest {
 		}
 		assertEquals(6, missiles.size());
 		warrior.m_146870_();
-		player.m_146870_();
 		far.m_146870_();
 	}
 
@@ -195,6 +196,7 @@ class BehavioursLTest {
 		RoboHoundEntity hound = spawn(level, CrazinessAwakenedModEntities.ROBO_HOUND.get(), 40000, 100, 0);
 		hound.m_21828_(owner);
 		PlatypusEntity prey = spawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 40003, 100, 0);
+		prey.m_21557_(true);
 		// the owner's click (RoboHoundRightClickedOnEntityProcedure, with the menus) sets it to 1
 		hound.m_20088_().m_135381_(RoboHoundEntity.DATA_sit, 1);
 		hound.m_6710_(prey);
