@@ -113,13 +113,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Takes the damage unless the entity is dead or still invulnerable from a harder hit. Each
+	 * Takes the damage unless the entity is dead, invulnerable, or still invulnerable from a harder hit. Each
 	 * armour point takes 4% off, up to 80%. The attacker becomes the last one to hurt it, and
 	 * pushes it away.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
-		if (m_9236_().m_5776_() || !m_6084_() || amount <= 0)
+		if (m_9236_().m_5776_() || !m_6084_() || amount <= 0 || m_20147_())
 			return false;
 		float taken = amount;
 		if (f_19802_ > 10) {
