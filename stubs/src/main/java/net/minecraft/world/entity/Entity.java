@@ -425,7 +425,7 @@ public abstract class Entity {
 
 	/** Its name as shown: the translation key of its type (the stand-in has no language files). */
 	public Component m_5446_() { // getDisplayName
-		return Component.m_237115_("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.'));
+		return Component.m_237115_("entity." + String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)).replace(':', '.'));
 	}
 
 	/** Caught in a block (cobweb, berry bush): its motion is scaled down and its fall forgotten. */
