@@ -5,10 +5,20 @@ import jalveno.init.CrazinessAwakenedModBlockEntities;
 import jalveno.init.CrazinessAwakenedModBlocks;
 import jalveno.init.CrazinessAwakenedModEntities;
 import jalveno.init.CrazinessAwakenedModItems;
+import jalveno.init.CrazinessAwakenedModMenus;
 import jalveno.init.CrazinessAwakenedModMobEffects;
 import jalveno.init.CrazinessAwakenedModPaintings;
 import jalveno.init.CrazinessAwakenedModParticleTypes;
 import jalveno.init.CrazinessAwakenedModSounds;
+import jalveno.network.MountAbility1Message;
+import jalveno.network.MountAbility2Message;
+import jalveno.network.MoveForwardMessage;
+import jalveno.network.PresserButtonMessage;
+import jalveno.network.RoboBarrelGUI2ButtonMessage;
+import jalveno.network.RoboBarrelGUIButtonMessage;
+import jalveno.network.RobobarrelGui3ButtonMessage;
+import jalveno.network.RobotTableButtonMessage;
+import jalveno.network.StartFlyingMessage;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -30,6 +40,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class CrazinessAwakenedMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("craziness_awakened", "craziness_awakened"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
 	/**
 	 * Work waiting for the server, with the ticks still to pass before it runs.
 	 */
@@ -47,6 +58,16 @@ public class CrazinessAwakenedMod {
 		CrazinessAwakenedModEntities.REGISTRY.register(bus);
 		CrazinessAwakenedModMobEffects.REGISTRY.register(bus);
 		CrazinessAwakenedModAttributes.REGISTRY.register(bus);
+		CrazinessAwakenedModMenus.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(messageID++, RoboBarrelGUIButtonMessage.class, RoboBarrelGUIButtonMessage::buffer, RoboBarrelGUIButtonMessage::new, RoboBarrelGUIButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, RoboBarrelGUI2ButtonMessage.class, RoboBarrelGUI2ButtonMessage::buffer, RoboBarrelGUI2ButtonMessage::new, RoboBarrelGUI2ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, RobobarrelGui3ButtonMessage.class, RobobarrelGui3ButtonMessage::buffer, RobobarrelGui3ButtonMessage::new, RobobarrelGui3ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, RobotTableButtonMessage.class, RobotTableButtonMessage::buffer, RobotTableButtonMessage::new, RobotTableButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, PresserButtonMessage.class, PresserButtonMessage::buffer, PresserButtonMessage::new, PresserButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, MoveForwardMessage.class, MoveForwardMessage::buffer, MoveForwardMessage::new, MoveForwardMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, StartFlyingMessage.class, StartFlyingMessage::buffer, StartFlyingMessage::new, StartFlyingMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, MountAbility1Message.class, MountAbility1Message::buffer, MountAbility1Message::new, MountAbility1Message::handler);
+		PACKET_HANDLER.registerMessage(messageID++, MountAbility2Message.class, MountAbility2Message::buffer, MountAbility2Message::new, MountAbility2Message::handler);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package jalveno.init;
 
 import jalveno.block.entity.PlaceTopTreeBlockEntity;
 import jalveno.block.entity.PlacegoldBlockEntity;
+import jalveno.block.entity.ScienceTableBlockEntity;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -13,6 +14,7 @@ public class CrazinessAwakenedModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "craziness_awakened");
 	public static final RegistryObject<BlockEntityType<?>> PLACE_TOP_TREE = register("place_top_tree", CrazinessAwakenedModBlocks.PLACE_TOP_TREE, PlaceTopTreeBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> PLACEGOLD = register("placegold", CrazinessAwakenedModBlocks.PLACEGOLD, PlacegoldBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SCIENCE_TABLE = register("science_table", CrazinessAwakenedModBlocks.SCIENCE_TABLE, ScienceTableBlockEntity::new);
 
 	/**
 	 * Each type is built when the block entity type registry fills, after the blocks, and belongs to the one block given.

@@ -10,10 +10,13 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,8 +39,10 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		start();
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 100;
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			Minecraft.m_91087_().m_91398_();
+		}
 		System.out.println("server ran " + server.m_129921_() + " ticks");
 	}
 
@@ -71,10 +76,15 @@ public class Launcher {
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(blockColors),
 				new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors(), blockColors)))
 			post(modBus, event);
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		post(modBus, keys);
+		System.out.println("key mappings: " + keys.keys.size());
 		server = new MinecraftServer();
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
 		server.m_129783_().m_7967_(new ServerPlayer(server.m_129783_()));
 		System.out.println("server started: overworld with " + server.m_129783_().m_6907_().size() + " player");
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
+		System.out.println("client joined with its own player and world");
 		return server;
 	}
 

@@ -2,5 +2,10 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	/** Success on the client, consume on the server. */
+	public static InteractionResult m_19078_(boolean clientSide) { // sidedSuccess
+		return clientSide ? SUCCESS : CONSUME;
+	}
 }

@@ -27,4 +27,10 @@ public class TickEvent extends Event {
 			return server;
 		}
 	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
 }

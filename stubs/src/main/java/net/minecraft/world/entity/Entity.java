@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Entity, written from this mod's callers.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -128,6 +130,10 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) { // setXRot
 		this.xRot = xRot;
+	}
+
+	public float m_146909_() { // getXRot
+		return xRot;
 	}
 
 	/** The unit vector the entity faces, from its rotations (pitch up is negative). */
@@ -351,5 +357,35 @@ public abstract class Entity {
 	}
 
 	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
+	}
+
+	// Riding, landing and teleporting, as the key procedures use them.
+	@Nullable
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+
+	/** Gets on the other entity, leaving any it rode before. */
+	public boolean m_20329_(Entity entity) { // startRiding
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = entity;
+		entity.passengers.add(this);
+		return true;
+	}
+
+	@Nullable
+	public Entity m_20202_() { // getVehicle
+		return vehicle;
+	}
+
+	public void m_6853_(boolean onGround) { // setOnGround
+		this.onGround = onGround;
+	}
+
+	/** Moves the entity to the place at once, taking its passengers along. */
+	public void m_6021_(double x, double y, double z) { // teleportTo
+		m_6034_(x, y, z);
+		for (Entity passenger : passengers)
+			passenger.m_6034_(x, y, z);
 	}
 }

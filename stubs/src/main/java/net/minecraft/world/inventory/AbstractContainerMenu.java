@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
@@ -24,6 +25,20 @@ public abstract class AbstractContainerMenu {
 	/** Valid while the block is still there and the player within 8 blocks of its centre. */
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { // stillValid
 		return access.evaluate((level, pos) -> level.m_8055_(pos).m_60713_(block) && distanceToSqr(player, pos) <= 64.0, true);
+	}
+
+	// Slots, shift-clicks and sending changes.
+	protected Slot m_38897_(Slot slot) { // addSlot
+		return slot;
+	}
+
+	/** A shift-click on a slot moves nothing unless the menu says how. */
+	public ItemStack m_7648_(Player player, int index) { // quickMoveStack
+		return ItemStack.f_41583_;
+	}
+
+	/** Client and server share this process, so there is nothing to send. */
+	public void m_38946_() { // broadcastChanges
 	}
 
 	private static double distanceToSqr(Player player, BlockPos pos) {

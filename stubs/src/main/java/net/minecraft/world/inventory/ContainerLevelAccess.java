@@ -7,6 +7,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public interface ContainerLevelAccess {
+	/** No world: every question gets the answer given for that case. */
+	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() { // NULL
+		@Override
+		public <T> T evaluate(BiFunction<Level, BlockPos, T> function, T otherwise) {
+			return otherwise;
+		}
+	};
+
 	<T> T evaluate(BiFunction<Level, BlockPos, T> function, T otherwise);
 
 	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) { // create

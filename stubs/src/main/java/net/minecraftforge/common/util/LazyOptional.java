@@ -2,6 +2,7 @@
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 public class LazyOptional<T> {
 	private final T value;
@@ -12,6 +13,20 @@ public class LazyOptional<T> {
 
 	public static <T> LazyOptional<T> of(T value) {
 		return new LazyOptional<>(value);
+	}
+
+	/** Forge's form: the value comes from the supplier. */
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return new LazyOptional<>(supplier.get());
+	}
+
+	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) {
+		return value != null ? new LazyOptional<>(mapper.apply(value)) : empty();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
 	}
 
 	public static <T> LazyOptional<T> empty() {

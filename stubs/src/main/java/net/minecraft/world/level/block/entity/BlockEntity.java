@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's BlockEntity, written from this mod's callers: the extra object some blocks keep at their position.
 package net.minecraft.world.level.block.entity;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -38,5 +43,10 @@ public class BlockEntity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	/** Forge: what the block entity offers of the kind asked for; nothing unless it says. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		return LazyOptional.empty();
 	}
 }

@@ -1,0 +1,34 @@
+package jalveno.block.entity;
+
+import jalveno.init.CrazinessAwakenedModBlockEntities;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Holds the robot table's items, slots 0 to 13, on every side.
+ */
+public class ScienceTableBlockEntity extends BlockEntity {
+	private final ItemStackHandler items = new ItemStackHandler(14);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> items);
+
+	public ScienceTableBlockEntity(BlockPos position, BlockState state) {
+		super(CrazinessAwakenedModBlockEntities.SCIENCE_TABLE.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

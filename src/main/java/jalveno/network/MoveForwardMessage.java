@@ -1,0 +1,44 @@
+package jalveno.network;
+
+import jalveno.procedures.MoveForwardOnKeyPressedProcedure;
+import jalveno.procedures.MoveForwardOnKeyReleasedProcedure;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class MoveForwardMessage {
+	private final int type, pressedms;
+
+	public MoveForwardMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public MoveForwardMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public static void buffer(MoveForwardMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(MoveForwardMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			MoveForwardOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			MoveForwardOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+}
