@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected int x, y, width, height;
 	private boolean focused;
-	public boolean f_93623_ = true; // active
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -19,9 +18,9 @@ public abstract class AbstractWidget {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { // render
 	}
 
-	/** A left click inside the widget while it is active clicks it. */
+	/** A left click inside the widget clicks it. */
 	public boolean m_6375_(double mouseX, double mouseY, int button) { // mouseClicked
-		if (!f_93623_ || button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
 			return false;
 		m_5716_(mouseX, mouseY);
 		return true;
