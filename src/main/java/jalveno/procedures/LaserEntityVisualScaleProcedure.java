@@ -7,7 +7,7 @@ public class LaserEntityVisualScaleProcedure {
 		if (entity == null)
 			return 0;
 		// Hidden while tickCount is 0 or 1, full scale from then on.
-		if (entity.tickCount <= 1) {
+		if (entity.f_19797_ <= 1) {
 			return 0;
 		}
 		return 1;

@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
@@ -67,8 +68,10 @@ public class Launcher {
 		post(modBus, new EntityAttributeModificationEvent(DefaultAttributes.suppliers()));
 		BlockColors blockColors = Minecraft.m_91087_().getBlockColors();
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(blockColors),
-				new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors(), blockColors)))
+				new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors(), blockColors),
+				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			post(modBus, event);
+		System.out.println("client built " + Minecraft.m_91087_().buildRenderers() + " entity renderers");
 		server = new MinecraftServer();
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
 		server.m_129783_().m_7967_(new ServerPlayer(server.m_129783_()));

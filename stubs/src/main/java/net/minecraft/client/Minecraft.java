@@ -3,6 +3,11 @@ package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -19,5 +24,35 @@ public class Minecraft {
 
 	public ItemColors getItemColors() {
 		return itemColors;
+	}
+
+	// Rendering: the client's world, its model layers and its renderers.
+	public ClientLevel f_91073_; // level
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public EntityModelSet m_167973_() { // getEntityModels
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher m_91290_() { // getEntityRenderDispatcher
+		return entityRenderDispatcher;
+	}
+
+	public BlockEntityRenderDispatcher m_167982_() { // getBlockEntityRenderDispatcher
+		return blockEntityRenderDispatcher;
+	}
+
+	public ItemRenderer m_91291_() { // getItemRenderer
+		return itemRenderer;
+	}
+
+	/** As the client does when it loads its resources: a world to show, and every registered renderer built; says how many entity renderers. */
+	public int buildRenderers() {
+		f_91073_ = new ClientLevel();
+		blockEntityRenderDispatcher.m_6213_();
+		return entityRenderDispatcher.m_6213_(entityModels);
 	}
 }

@@ -117,6 +117,10 @@ public abstract class Entity {
 		return Direction.fromYRot(yRot);
 	}
 
+	public float m_146909_() { // getXRot
+		return xRot;
+	}
+
 	public void m_146926_(float xRot) { // setXRot
 		this.xRot = xRot;
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -245,5 +247,30 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
 		if (tag.m_128441_("Health"))
 			m_21153_(tag.m_128457_("Health"));
+	}
+
+	// Where it looks and what it holds, as its renderer reads them.
+	public float f_20883_; // yBodyRot
+	public float f_20885_; // yHeadRot
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+
+	public float m_6080_() { // getYHeadRot
+		return f_20885_;
+	}
+
+	public void m_5616_(float yHeadRot) { // setYHeadRot
+		f_20885_ = yHeadRot;
+	}
+
+	public void m_5618_(float yBodyRot) { // setYBodyRot
+		f_20883_ = yBodyRot;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) { // getItemBySlot
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { // setItemSlot
+		equipment.put(slot, stack);
 	}
 }

@@ -24,4 +24,9 @@ public class AnimationController<T extends GeoAnimatable> {
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
+
+	/** A frame: the handler picks the clip to play. */
+	public PlayState process() {
+		return handler.handle(new AnimationState<>(this));
+	}
 }

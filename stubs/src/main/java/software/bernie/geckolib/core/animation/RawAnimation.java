@@ -15,4 +15,9 @@ public class RawAnimation {
 		clips.add(clip);
 		return this;
 	}
+
+	public RawAnimation thenLoop(String clip) {
+		clips.add(clip);
+		return this;
+	}
 }

@@ -1,0 +1,20 @@
+package jalveno.client.renderer;
+
+import jalveno.entity.VortexSpinEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VortexSpinRenderer extends MobRenderer<VortexSpinEntity, HumanoidModel<VortexSpinEntity>> {
+	public VortexSpinRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VortexSpinEntity entity) {
+		return new ResourceLocation("craziness_awakened:textures/entities/vortex_spin.png");
+	}
+}

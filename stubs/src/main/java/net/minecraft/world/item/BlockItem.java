@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockItem, written from this mod's callers: the item that places a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		this.block = block;
+	}
+
+	public Block m_40614_() { // getBlock
+		return block;
+	}
+}
