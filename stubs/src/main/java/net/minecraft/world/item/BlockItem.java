@@ -4,13 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
-		this.block = block;
-	}
-
-	public Block m_40614_() { // getBlock
-		return block;
 	}
 }
