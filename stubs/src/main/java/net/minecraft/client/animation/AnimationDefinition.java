@@ -6,10 +6,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String, List<AnimationChannel>> f_232257_) { // lengthInSeconds, looping, boneAnimations
+public record AnimationDefinition(float f_232255_, Map<String, List<AnimationChannel>> f_232257_) { // lengthInSeconds, boneAnimations
 	public static class Builder {
 		private final float length;
-		private boolean looping;
 		private final Map<String, List<AnimationChannel>> animations = new HashMap<>();
 
 		private Builder(float length) {
@@ -20,18 +19,13 @@ public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String
 			return new Builder(length);
 		}
 
-		public Builder m_232274_() { // looping
-			looping = true;
-			return this;
-		}
-
 		public Builder m_232279_(String part, AnimationChannel channel) { // addAnimation
 			animations.computeIfAbsent(part, p -> new ArrayList<>()).add(channel);
 			return this;
 		}
 
 		public AnimationDefinition m_232282_() { // build
-			return new AnimationDefinition(length, looping, animations);
+			return new AnimationDefinition(length, animations);
 		}
 	}
 }

@@ -9,12 +9,9 @@ public class KeyframeAnimations {
 		return new float[]{(float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z)};
 	}
 
-	/** Each channel sets its part to the value between the keyframes around the clip's time (held at the end unless it loops). */
+	/** Each channel sets its part to the value between the keyframes around the clip's time (held at the end: no clip here loops). */
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale) { // animate
-		float seconds = elapsedMillis / 1000.0F;
-		if (definition.f_232256_())
-			seconds %= definition.f_232255_();
-		float time = seconds;
+		float time = elapsedMillis / 1000.0F;
 		definition.f_232257_().forEach((name, channels) -> model.m_233393_(name).ifPresent(part -> channels.forEach(channel -> {
 			Keyframe[] keyframes = channel.f_232212_();
 			int from = 0;

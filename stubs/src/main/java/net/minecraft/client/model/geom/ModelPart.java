@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_; // x, y, z
 	public float f_104203_, f_104204_, f_104205_; // xRot, yRot, zRot
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
@@ -35,9 +34,6 @@ public final class ModelPart {
 	}
 
 	public void m_233569_() { // resetPose
-		f_104200_ = initialPose.f_171405_();
-		f_104201_ = initialPose.f_171406_();
-		f_104202_ = initialPose.f_171407_();
 		f_104203_ = initialPose.f_171408_();
 		f_104204_ = initialPose.f_171409_();
 		f_104205_ = initialPose.f_171410_();
