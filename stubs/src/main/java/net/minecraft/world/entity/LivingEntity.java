@@ -274,4 +274,20 @@ public abstract class LivingEntity extends Entity {
 		if (tag.m_128441_("Health"))
 			m_21153_(tag.m_128457_("Health"));
 	}
+
+	// Where it looks, as its renderer reads it.
+	public float f_20883_; // yBodyRot
+	public float f_20885_; // yHeadRot
+
+	public float m_6080_() { // getYHeadRot
+		return f_20885_;
+	}
+
+	public void m_5616_(float yHeadRot) { // setYHeadRot
+		f_20885_ = yHeadRot;
+	}
+
+	public void m_5618_(float yBodyRot) { // setYBodyRot
+		f_20883_ = yBodyRot;
+	}
 }
