@@ -8,6 +8,7 @@ import jalveno.init.CrazinessAwakenedModItems;
 import jalveno.init.CrazinessAwakenedModMobEffects;
 import jalveno.init.CrazinessAwakenedModPaintings;
 import jalveno.init.CrazinessAwakenedModParticleTypes;
+import jalveno.init.CrazinessAwakenedModRecipeTypes;
 import jalveno.init.CrazinessAwakenedModSounds;
 
 import java.util.AbstractMap;
@@ -47,6 +48,8 @@ public class CrazinessAwakenedMod {
 		CrazinessAwakenedModEntities.REGISTRY.register(bus);
 		CrazinessAwakenedModMobEffects.REGISTRY.register(bus);
 		CrazinessAwakenedModAttributes.REGISTRY.register(bus);
+		CrazinessAwakenedModRecipeTypes.REGISTRY.register(bus);
+		CrazinessAwakenedModRecipeTypes.SERIALIZERS.register(bus);
 	}
 
 	/**

@@ -2,6 +2,7 @@
 package standin;
 
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -9,11 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,12 +39,16 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	private static MinecraftServer server;
+	/** What JEI shows, once the plugins ran. */
+	public static Jei jei;
 
 	public static void main(String[] args) throws Exception {
 		start();
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 100;
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			Minecraft.m_91087_().m_91398_();
+		}
 		System.out.println("server ran " + server.m_129921_() + " ticks");
 	}
 
@@ -45,11 +56,16 @@ public class Launcher {
 	public static synchronized MinecraftServer start() throws Exception {
 		if (server != null)
 			return server;
+		MethodHandles.lookup().ensureInitialized(Blocks.class); // the game's own entries are registered first
+		MethodHandles.lookup().ensureInitialized(Items.class);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
+		List<Class<?>> jeiPlugins = new ArrayList<>();
 		for (Class<?> type : compiledClasses()) {
 			if (type.isAnnotationPresent(Mod.class))
 				modClass = type;
+			if (type.isAnnotationPresent(JeiPlugin.class))
+				jeiPlugins.add(type);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -60,7 +76,7 @@ public class Launcher {
 		modClass.getConstructor().newInstance();
 		System.out.println("constructed " + modClass.getAnnotation(Mod.class).value() + " (" + modClass.getName() + ")");
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegisterEvent(registry, modClass.getAnnotation(Mod.class).value()));
 			long own = registry.getKeys().stream().filter(id -> id.m_135827_().equals("craziness_awakened")).count();
 			if (own > 0)
 				System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + own + " entries");
@@ -69,12 +85,18 @@ public class Launcher {
 		post(modBus, new EntityAttributeModificationEvent(DefaultAttributes.suppliers()));
 		BlockColors blockColors = Minecraft.m_91087_().getBlockColors();
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(blockColors),
-				new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors(), blockColors)))
+				new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors(), blockColors), new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_)))
 			post(modBus, event);
 		server = new MinecraftServer();
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
 		server.m_129783_().m_7967_(new ServerPlayer(server.m_129783_()));
 		System.out.println("server started: overworld with " + server.m_129783_().m_6907_().size() + " player");
+		Minecraft.m_91087_().f_91073_ = new ClientLevel(server.m_129894_().sentToClient());
+		List<IModPlugin> plugins = new ArrayList<>();
+		for (Class<?> type : jeiPlugins)
+			plugins.add((IModPlugin) type.getConstructor().newInstance());
+		jei = new Jei(plugins);
+		System.out.println("JEI: " + jeiPlugins.size() + " plugins, " + jei.categories.size() + " categories, " + jei.recipes.values().stream().mapToInt(List::size).sum() + " recipes");
 		return server;
 	}
 

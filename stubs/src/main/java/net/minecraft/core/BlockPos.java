@@ -46,6 +46,28 @@ public class BlockPos {
 		return relative(Direction.DOWN, steps);
 	}
 
+	// Neighbours and offsets, as tree decorators and WaveEffects use them.
+
+	public BlockPos m_7918_(int dx, int dy, int dz) { // offset
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos m_122012_() { // north
+		return relative(Direction.NORTH);
+	}
+
+	public BlockPos m_122019_() { // south
+		return relative(Direction.SOUTH);
+	}
+
+	public BlockPos m_122024_() { // west
+		return relative(Direction.WEST);
+	}
+
+	public BlockPos m_122029_() { // east
+		return relative(Direction.EAST);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

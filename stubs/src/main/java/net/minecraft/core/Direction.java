@@ -58,4 +58,23 @@ public enum Direction {
 	public enum Axis {
 		X, Y, Z
 	}
+
+	// Steps and the horizontal plane, as tree decorators use them.
+
+	public int m_122429_() { // getStepX
+		return x;
+	}
+
+	public int m_122431_() { // getStepZ
+		return z;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
 }

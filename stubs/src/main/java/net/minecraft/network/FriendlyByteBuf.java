@@ -1,11 +1,40 @@
 // Stand-in for Minecraft's FriendlyByteBuf, written from this mod's callers: Netty's buffer with the game's extras.
 package net.minecraft.network;
 
+import java.nio.charset.StandardCharsets;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.DuplicatedByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
 		super(source);
+	}
+
+	// Item stacks: present flag, item id, count (stacks sent by this mod's code carry no tag, and none is sent).
+
+	public FriendlyByteBuf m_130055_(ItemStack stack) { // writeItem
+		return writeItemStack(stack, true);
+	}
+
+	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
+		writeBoolean(!stack.m_41619_());
+		if (!stack.m_41619_()) {
+			byte[] id = ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString().getBytes(StandardCharsets.UTF_8);
+			writeInt(id.length);
+			writeBytes(id);
+			writeByte(stack.m_41613_());
+		}
+		return this;
+	}
+
+	public ItemStack m_130267_() { // readItem
+		if (!readBoolean())
+			return ItemStack.f_41583_;
+		String id = readCharSequence(readInt(), StandardCharsets.UTF_8).toString();
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), readByte());
 	}
 }

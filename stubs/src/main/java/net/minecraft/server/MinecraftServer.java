@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -10,10 +11,16 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
+	private final RecipeManager recipeManager = new RecipeManager();
 	private int tickCount;
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
+		recipeManager.load();
+	}
+
+	public RecipeManager m_129894_() { // getRecipeManager
+		return recipeManager;
 	}
 
 	public ServerLevel m_129783_() { // overworld

@@ -21,6 +21,11 @@ public interface RandomSource {
 			public double m_188500_() {
 				return random.nextDouble();
 			}
+
+			@Override
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
 		};
 	}
 
@@ -29,4 +34,6 @@ public interface RandomSource {
 	float m_188501_(); // nextFloat
 
 	double m_188500_(); // nextDouble
+
+	double m_188583_(); // nextGaussian
 }

@@ -4,15 +4,20 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class ForgeRegistries {
 	/** Every registry, in the order the game fills them. */
@@ -26,6 +31,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
+	public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = create("recipe_type");
+	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = create("recipe_serializer");
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
+
+	public static class Keys {
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ForgeRegistries.TREE_DECORATOR_TYPES.getRegistryKey();
+	}
 
 	private static <T> ForgeRegistry<T> create(String name) {
 		ForgeRegistry<T> registry = new ForgeRegistry<>(name);

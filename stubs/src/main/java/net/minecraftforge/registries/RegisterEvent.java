@@ -11,9 +11,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
+	/** The id of the mod whose bus the event is posted on: names given without one are in it. */
+	private final String activeNamespace;
 
-	public RegisterEvent(ForgeRegistry<?> registry) {
+	public RegisterEvent(ForgeRegistry<?> registry, String activeNamespace) {
 		this.registry = registry;
+		this.activeNamespace = activeNamespace;
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
@@ -28,7 +31,7 @@ public class RegisterEvent extends Event {
 
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(registry.getRegistryKey()))
-			consumer.accept((name, value) -> register(key, new ResourceLocation(name), () -> value));
+			consumer.accept((name, value) -> register(key, new ResourceLocation(activeNamespace, name), () -> value));
 	}
 
 	@FunctionalInterface

@@ -5,4 +5,9 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	/** The flag says whether the client's particle limits are passed by; the stand-in draws no particles. */
 	public SimpleParticleType(boolean overrideLimiter) {
 	}
+
+	@Override
+	public SimpleParticleType m_6012_() { // getType
+		return this;
+	}
 }

@@ -7,6 +7,8 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -50,8 +52,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	 * One world tick: time runs on, the block ticks that are due run, blocks tick at random, every entity
 	 * ticks (removed ones leave the world), and the block entities tick.
 	 */
-	/** Sends the particles to the players near them; the stand-in draws none, and answers how many it sent. */
+	/**
+	 * Sends the particles to the client (one process), which makes them as the game does: count particles spread
+	 * by a gaussian of (dx, dy, dz) around the point with gaussian speeds times speed, or for count 0 one particle
+	 * moving by speed times (dx, dy, dz). Answers how many it sent.
+	 */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { // sendParticles
+		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
+		if (count == 0)
+			engine.m_107370_(particle, x, y, z, speed * dx, speed * dy, speed * dz);
+		for (int i = 0; i < count; i++)
+			engine.m_107370_(particle, x + f_46441_.m_188583_() * dx, y + f_46441_.m_188583_() * dy, z + f_46441_.m_188583_() * dz, f_46441_.m_188583_() * speed, f_46441_.m_188583_() * speed,
+					f_46441_.m_188583_() * speed);
 		return count;
 	}
 

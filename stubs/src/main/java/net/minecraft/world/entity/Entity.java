@@ -117,6 +117,10 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
+	public void m_20334_(double x, double y, double z) { // setDeltaMovement
+		m_20256_(new Vec3(x, y, z));
+	}
+
 	public void m_146922_(float yRot) { // setYRot
 		this.yRot = yRot;
 	}

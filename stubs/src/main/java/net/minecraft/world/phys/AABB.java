@@ -3,6 +3,8 @@ package net.minecraft.world.phys;
 
 import java.util.Optional;
 
+import net.minecraft.core.BlockPos;
+
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_; // minX, minY, minZ
 	public final double f_82291_, f_82292_, f_82293_; // maxX, maxY, maxZ
@@ -14,6 +16,11 @@ public class AABB {
 		f_82291_ = Math.max(x1, x2);
 		f_82292_ = Math.max(y1, y2);
 		f_82293_ = Math.max(z1, z2);
+	}
+
+	/** The box of the block at pos. */
+	public AABB(BlockPos pos) {
+		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
 	}
 
 	public AABB(Vec3 from, Vec3 to) {

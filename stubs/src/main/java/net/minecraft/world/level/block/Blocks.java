@@ -1,10 +1,20 @@
 // Stand-in for Minecraft's Blocks, written from this mod's callers: the game's own blocks that the mod names.
 package net.minecraft.world.level.block;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()); // AIR
 	public static final Block f_50074_ = new Block(BlockBehaviour.Properties.m_284310_()); // GOLD_BLOCK
 	public static final Block CRAFTING_TABLE = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.5f));
+
+	static { // the game's blocks are in the block registry under their ids, as commands name them
+		ForgeRegistry<Block> blocks = (ForgeRegistry<Block>) ForgeRegistries.BLOCKS;
+		blocks.register(new ResourceLocation("air"), f_50016_);
+		blocks.register(new ResourceLocation("gold_block"), f_50074_);
+		blocks.register(new ResourceLocation("crafting_table"), CRAFTING_TABLE);
+	}
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -45,5 +46,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState m_60717_(Rotation rotation) { // rotate
 		return f_61112_.m_6843_(this, rotation);
+	}
+
+	/** How long the block takes to break by hand: its strength; -1 for unbreakable. */
+	public float m_60800_(BlockGetter level, BlockPos pos) { // getDestroySpeed
+		return f_61112_.properties.destroyTime;
 	}
 }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SimpleContainer, written from this mod's callers: a fixed number of item stacks, empty at first.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	public final NonNullList<ItemStack> f_19147_; // items
+
+	public SimpleContainer(int size) {
+		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's AbstractFurnaceMenu, written from this mod's callers: a furnace's menu (nothing in the mod opens one, so only its type and id are kept).
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.crafting.RecipeType;
+
+public abstract class AbstractFurnaceMenu extends AbstractContainerMenu {
+	protected AbstractFurnaceMenu(MenuType<?> menuType, RecipeType<?> recipeType, RecipeBookType recipeBookType, int containerId, Inventory inventory, Container container, ContainerData data) {
+		super(menuType, containerId);
+	}
+}
