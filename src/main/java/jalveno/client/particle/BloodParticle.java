@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle that falls like a drop (gravity 1) and lies where it lands.
+ * Client-only particle that falls like a drop (gravity 1), keeping 0.3 of the passed-in speed.
  */
 @OnlyIn(Dist.CLIENT)
 public class BloodParticle extends TextureSheetParticle {

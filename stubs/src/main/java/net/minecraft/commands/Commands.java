@@ -16,8 +16,9 @@ public class Commands {
 	/** Runs a command given with or without its leading slash; 0 as the command did nothing. */
 	public int m_230957_(CommandSourceStack source, String command) { // performPrefixedCommand
 		runs.add(new Run(command.startsWith("/") ? command.substring(1) : command, source));
-		if (runs.get(runs.size() - 1).command().startsWith("fill "))
-			return fill(source, runs.get(runs.size() - 1).command().split(" "));
+		String run = runs.get(runs.size() - 1).command();
+		if (run.startsWith("fill "))
+			return fill(source, run.split(" "));
 		return 0;
 	}
 
