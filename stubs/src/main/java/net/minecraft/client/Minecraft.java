@@ -7,12 +7,15 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
+	public final ParticleEngine f_91061_ = new ParticleEngine(); // particleEngine
+	public ClientLevel f_91073_; // level, set when the player joins a world
 
 	public static Minecraft m_91087_() { // getInstance
 		return INSTANCE;
@@ -26,8 +29,7 @@ public class Minecraft {
 		return itemColors;
 	}
 
-	// Rendering: the client's world, its model layers and its renderers.
-	public ClientLevel f_91073_; // level
+	// Rendering: the client's model layers and its renderers.
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
@@ -49,10 +51,14 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	/** As the client does when it loads its resources: a world to show, and every registered renderer built; says how many entity renderers. */
+	/** As the client does when it loads its resources: every registered renderer built; says how many entity renderers. */
 	public int buildRenderers() {
-		f_91073_ = new ClientLevel();
 		blockEntityRenderDispatcher.m_6213_();
 		return entityRenderDispatcher.m_6213_(entityModels);
+	}
+
+	/** One client tick: the particles move and age. */
+	public void m_91398_() { // tick
+		f_91061_.m_107388_();
 	}
 }
