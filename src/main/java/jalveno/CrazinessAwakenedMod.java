@@ -9,6 +9,7 @@ import jalveno.init.CrazinessAwakenedModMenus;
 import jalveno.init.CrazinessAwakenedModMobEffects;
 import jalveno.init.CrazinessAwakenedModPaintings;
 import jalveno.init.CrazinessAwakenedModParticleTypes;
+import jalveno.init.CrazinessAwakenedModRecipeTypes;
 import jalveno.init.CrazinessAwakenedModSounds;
 import jalveno.network.MountAbility1Message;
 import jalveno.network.MountAbility2Message;
@@ -58,6 +59,8 @@ public class CrazinessAwakenedMod {
 		CrazinessAwakenedModEntities.REGISTRY.register(bus);
 		CrazinessAwakenedModMobEffects.REGISTRY.register(bus);
 		CrazinessAwakenedModAttributes.REGISTRY.register(bus);
+		CrazinessAwakenedModRecipeTypes.REGISTRY.register(bus);
+		CrazinessAwakenedModRecipeTypes.SERIALIZERS.register(bus);
 		CrazinessAwakenedModMenus.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(messageID++, RoboBarrelGUIButtonMessage.class, RoboBarrelGUIButtonMessage::buffer, RoboBarrelGUIButtonMessage::new, RoboBarrelGUIButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(messageID++, RoboBarrelGUI2ButtonMessage.class, RoboBarrelGUI2ButtonMessage::buffer, RoboBarrelGUI2ButtonMessage::new, RoboBarrelGUI2ButtonMessage::handler);

@@ -1,5 +1,7 @@
 package jalveno.init;
 
+import jalveno.block.display.CookedTurkeyDisplayItem;
+import jalveno.block.display.DuplicationTreeLogDisplayItem;
 import jalveno.item.FractalArmorItem;
 import jalveno.item.WormToothItem;
 
@@ -464,7 +466,7 @@ public class CrazinessAwakenedModItems {
 	public static final RegistryObject<Item> STRIPPED_EXPERIENCE_LOG = block(CrazinessAwakenedModBlocks.STRIPPED_EXPERIENCE_LOG);
 	public static final RegistryObject<Item> STRIPPED_EXPERIENCE_WOOD = block(CrazinessAwakenedModBlocks.STRIPPED_EXPERIENCE_WOOD);
 	public static final RegistryObject<Item> DUPE_TREE_WOOD = block(CrazinessAwakenedModBlocks.DUPE_TREE_WOOD);
-	public static final RegistryObject<Item> DUPLICATION_TREE_LOG = block(CrazinessAwakenedModBlocks.DUPLICATION_TREE_LOG);
+	public static final RegistryObject<Item> DUPLICATION_TREE_LOG = REGISTRY.register(CrazinessAwakenedModBlocks.DUPLICATION_TREE_LOG.getId().m_135815_(), () -> new DuplicationTreeLogDisplayItem(CrazinessAwakenedModBlocks.DUPLICATION_TREE_LOG.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DUPE_TREE_PLANKS = block(CrazinessAwakenedModBlocks.DUPE_TREE_PLANKS);
 	public static final RegistryObject<Item> DUPE_TREE_LEAVES = block(CrazinessAwakenedModBlocks.DUPE_TREE_LEAVES);
 	public static final RegistryObject<Item> DUPE_TREE_STAIURS = block(CrazinessAwakenedModBlocks.DUPE_TREE_STAIURS);
@@ -720,7 +722,7 @@ public class CrazinessAwakenedModItems {
 	public static final RegistryObject<Item> COOKED_TURKEY_WINGS = REGISTRY.register("cooked_turkey_wings", () -> new Item(new Item.Properties().m_41489_(FOOD)));
 	public static final RegistryObject<Item> RAW_TURKEY_BREAST = REGISTRY.register("raw_turkey_breast", () -> new Item(new Item.Properties().m_41489_(FOOD)));
 	public static final RegistryObject<Item> COOKED_TURKEY_BREAST = REGISTRY.register("cooked_turkey_breast", () -> new Item(new Item.Properties().m_41489_(FOOD)));
-	public static final RegistryObject<Item> COOKED_TURKEY = block(CrazinessAwakenedModBlocks.COOKED_TURKEY);
+	public static final RegistryObject<Item> COOKED_TURKEY = REGISTRY.register(CrazinessAwakenedModBlocks.COOKED_TURKEY.getId().m_135815_(), () -> new CookedTurkeyDisplayItem(CrazinessAwakenedModBlocks.COOKED_TURKEY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CORN_PLANT = block(CrazinessAwakenedModBlocks.CORN_PLANT);
 	public static final RegistryObject<Item> TOMATO_PLANT = block(CrazinessAwakenedModBlocks.TOMATO_PLANT);
 	public static final RegistryObject<Item> LETTUCE_PLANT = block(CrazinessAwakenedModBlocks.LETTUCE_PLANT);

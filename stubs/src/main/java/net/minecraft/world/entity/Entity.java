@@ -119,6 +119,10 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
+	public void m_20334_(double x, double y, double z) { // setDeltaMovement
+		m_20256_(new Vec3(x, y, z));
+	}
+
 	public void m_146922_(float yRot) { // setYRot
 		this.yRot = yRot;
 	}
@@ -128,12 +132,12 @@ public abstract class Entity {
 		return Direction.fromYRot(yRot);
 	}
 
-	public void m_146926_(float xRot) { // setXRot
-		this.xRot = xRot;
-	}
-
 	public float m_146909_() { // getXRot
 		return xRot;
+	}
+
+	public void m_146926_(float xRot) { // setXRot
+		this.xRot = xRot;
 	}
 
 	/** The unit vector the entity faces, from its rotations (pitch up is negative). */

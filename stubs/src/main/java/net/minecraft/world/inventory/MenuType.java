@@ -8,6 +8,7 @@ import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	public static final MenuType<CraftingMenu> f_39968_ = new MenuType<>(); // CRAFTING
+	public static final MenuType<AbstractFurnaceMenu> f_39970_ = new MenuType<>(); // FURNACE
 	private final IContainerFactory<T> constructor;
 
 	private MenuType() {
