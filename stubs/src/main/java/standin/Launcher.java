@@ -15,12 +15,14 @@ import mezz.jei.api.JeiPlugin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.ForgeMod;
@@ -89,12 +91,17 @@ public class Launcher {
 				new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors(), blockColors),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_)))
 			post(modBus, event);
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		post(modBus, keys);
+		System.out.println("key mappings: " + keys.keys.size());
 		System.out.println("client built " + Minecraft.m_91087_().buildRenderers() + " entity renderers");
 		server = new MinecraftServer();
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
 		server.m_129783_().m_7967_(new ServerPlayer(server.m_129783_()));
 		System.out.println("server started: overworld with " + server.m_129783_().m_6907_().size() + " player");
 		Minecraft.m_91087_().f_91073_ = new ClientLevel(server.m_129894_().sentToClient());
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_);
+		System.out.println("client joined with its own player and world");
 		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> type : jeiPlugins)
 			plugins.add((IModPlugin) type.getConstructor().newInstance());

@@ -10,6 +10,7 @@ public class Items {
 	public static final Item f_42747_ = new Item(new Item.Properties().m_41487_(1)); // TOTEM_OF_UNDYING
 	public static final Item f_42787_ = new Item(new Item.Properties().m_41487_(16)); // HONEY_BOTTLE
 	public static final Item f_42412_ = new Item(new Item.Properties()); // ARROW
+	public static final Item f_42415_ = new Item(new Item.Properties()); // DIAMOND
 	public static final Item f_42500_ = new Item(new Item.Properties()); // BONE
 
 	static { // the game's items are in the item registry under their ids, as data files name them
@@ -19,5 +20,6 @@ public class Items {
 		items.register(new ResourceLocation("honey_bottle"), f_42787_);
 		items.register(new ResourceLocation("arrow"), f_42412_);
 		items.register(new ResourceLocation("bone"), f_42500_);
+		items.register(new ResourceLocation("diamond"), f_42415_);
 	}
 }

@@ -9,12 +9,14 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()); // AIR
 	public static final Block f_50074_ = new Block(BlockBehaviour.Properties.m_284310_()); // GOLD_BLOCK
+	public static final Block f_50450_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)); // MAGMA_BLOCK
 	public static final Block CRAFTING_TABLE = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.5f));
 
 	static { // the game's blocks are in the block registry under their ids, as commands name them
 		ForgeRegistry<Block> blocks = (ForgeRegistry<Block>) ForgeRegistries.BLOCKS;
 		blocks.register(new ResourceLocation("air"), f_50016_);
 		blocks.register(new ResourceLocation("gold_block"), f_50074_);
+		blocks.register(new ResourceLocation("magma_block"), f_50450_);
 		blocks.register(new ResourceLocation("crafting_table"), CRAFTING_TABLE);
 	}
 }
