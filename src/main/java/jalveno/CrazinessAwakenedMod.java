@@ -1,5 +1,6 @@
 package jalveno;
 
+import jalveno.configuration.ConfigConfiguration;
 import jalveno.init.CrazinessAwakenedModAttributes;
 import jalveno.init.CrazinessAwakenedModBlockEntities;
 import jalveno.init.CrazinessAwakenedModBlocks;
@@ -9,6 +10,7 @@ import jalveno.init.CrazinessAwakenedModMobEffects;
 import jalveno.init.CrazinessAwakenedModPaintings;
 import jalveno.init.CrazinessAwakenedModParticleTypes;
 import jalveno.init.CrazinessAwakenedModSounds;
+import jalveno.network.CrazinessAwakenedModVariables;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -21,7 +23,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -34,6 +38,7 @@ public class CrazinessAwakenedMod {
 	 * Work waiting for the server, with the ticks still to pass before it runs.
 	 */
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static int messageID = 0;
 
 	public CrazinessAwakenedMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -47,6 +52,9 @@ public class CrazinessAwakenedMod {
 		CrazinessAwakenedModEntities.REGISTRY.register(bus);
 		CrazinessAwakenedModMobEffects.REGISTRY.register(bus);
 		CrazinessAwakenedModAttributes.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(messageID++, CrazinessAwakenedModVariables.PlayerVariablesSyncMessage.class, CrazinessAwakenedModVariables.PlayerVariablesSyncMessage::buffer,
+				CrazinessAwakenedModVariables.PlayerVariablesSyncMessage::new, CrazinessAwakenedModVariables.PlayerVariablesSyncMessage::handler);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigConfiguration.SPEC);
 	}
 
 	/**

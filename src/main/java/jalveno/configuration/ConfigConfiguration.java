@@ -19,7 +19,7 @@ public class ConfigConfiguration {
 	static {
 		BUILDER.push("Difficulty");
 		HARDMODE = BUILDER.define("Hard Mode", false);
-		HEALTHVARIATION = BUILDER.define("Health Variation", true);
+		HEALTHVARIATION = BUILDER.define("Health Variation", false);
 		HEALTHVARIATIONMIN = BUILDER.define("Health Variation Min", 0.8);
 		HEALTHVARIATIONMAX = BUILDER.define("Health Variation Max", 1.2);
 		SECONDPHASEONONESHOT = BUILDER.define("Second Wind On One Shot", true);

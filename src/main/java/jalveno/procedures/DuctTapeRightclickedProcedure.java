@@ -31,11 +31,11 @@ public class DuctTapeRightclickedProcedure {
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		// RightClickItem can fire once per hand; only the hand the player is actually using goes
 		// on, so one click is handled once.
-		if (event.getHand() != event.getEntity().getUsedItemHand()) 
+		if (event.getHand() != event.getEntity().m_7655_()) 
 		
 			return;
 		
-		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getEntity());
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}
 
 	/**
@@ -50,56 +50,56 @@ public class DuctTapeRightclickedProcedure {
 			return;
 		// Duct tape must be in the off hand. An empty main hand repairs worn armor; a damaged
 		// main-hand item repairs that item.
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY).getItem() == CrazinessAwakenedModItems.DUCT_TAPE.get()) {
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == CrazinessAwakenedModItems.DUCT_TAPE.get()) {
+			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				// Needs at least one armor slot filled and at least one armor piece damaged.
 				// Otherwise nothing happens and no tape is spent.
-				if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-						|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-						|| (entity instanceof LivingEntity _livEnt12 ? _livEnt12.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
-								.getItem() != Blocks.AIR.asItem()
-						|| (entity instanceof LivingEntity _livEnt15 ? _livEnt15.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem())
-						&& ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).isDamaged()
-								|| (entity instanceof LivingEntity _livEnt17 ? _livEnt17.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).isDamaged()
-								|| (entity instanceof LivingEntity _livEnt18 ? _livEnt18.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).isDamaged()
-								|| (entity instanceof LivingEntity _livEnt19 ? _livEnt19.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).isDamaged())) {
+				if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+						|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+						|| (entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+								.m_41720_() != Blocks.f_50016_.m_5456_()
+						|| (entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
+						&& ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41768_()
+								|| (entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41768_()
+								|| (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41768_()
+								|| (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41768_())) {
 					{
 						// Each use costs the tape 20 durability. When hurt reports the tape broke,
 						// one tape is removed and the damage is reset, so the next tape in the
 						// stack starts at full durability.
-						ItemStack _ist = entity instanceof LivingEntity _livEnt21 ? _livEnt21.getOffhandItem() : ItemStack.EMPTY;
-						if (_ist.hurt(20, RandomSource.create(), null)) {
-							_ist.shrink(1);
-							_ist.setDamageValue(0);
+						ItemStack _ist = entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21206_() : ItemStack.f_41583_;
+						if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
+							_ist.m_41774_(1);
+							_ist.m_41721_(0);
 						}
 					}
-					(entity instanceof LivingEntity _livEnt22 ? _livEnt22.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-							.setDamageValue(((entity instanceof LivingEntity _livEnt24 ? _livEnt24.getMainHandItem() : ItemStack.EMPTY).getDamageValue()) - 200);
-					(entity instanceof LivingEntity _livEnt25 ? _livEnt25.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-							.setDamageValue(((entity instanceof LivingEntity _livEnt27 ? _livEnt27.getMainHandItem() : ItemStack.EMPTY).getDamageValue()) - 200);
-					(entity instanceof LivingEntity _livEnt28 ? _livEnt28.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
-							.setDamageValue(((entity instanceof LivingEntity _livEnt30 ? _livEnt30.getMainHandItem() : ItemStack.EMPTY).getDamageValue()) - 200);
-					(entity instanceof LivingEntity _livEnt31 ? _livEnt31.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-							.setDamageValue(((entity instanceof LivingEntity _livEnt33 ? _livEnt33.getMainHandItem() : ItemStack.EMPTY).getDamageValue()) - 200);
+					(entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+							.m_41721_(((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41773_()) - 200);
+					(entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+							.m_41721_(((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21205_() : ItemStack.f_41583_).m_41773_()) - 200);
+					(entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+							.m_41721_(((entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_).m_41773_()) - 200);
+					(entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+							.m_41721_(((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_).m_41773_()) - 200);
 					// The sound needs a Level. With distance delay off, it plays at once at the
 					// player's position.
 					if (world instanceof Level _level) {
-						_level.playLocalSound(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.slime.squish"))), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.getMainHandItem() : ItemStack.EMPTY).isDamaged()) {
+			} else if ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21205_() : ItemStack.f_41583_).m_41768_()) {
 				{
-					ItemStack _ist = entity instanceof LivingEntity _livEnt36 ? _livEnt36.getOffhandItem() : ItemStack.EMPTY;
-					if (_ist.hurt(20, RandomSource.create(), null)) {
-						_ist.shrink(1);
-						_ist.setDamageValue(0);
+					ItemStack _ist = entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21206_() : ItemStack.f_41583_;
+					if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				}
-				(entity instanceof LivingEntity _livEnt37 ? _livEnt37.getMainHandItem() : ItemStack.EMPTY)
-						.setDamageValue(((entity instanceof LivingEntity _livEnt39 ? _livEnt39.getMainHandItem() : ItemStack.EMPTY).getDamageValue()) - 200);
+				(entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21205_() : ItemStack.f_41583_)
+						.m_41721_(((entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21205_() : ItemStack.f_41583_).m_41773_()) - 200);
 				if (world instanceof Level _level) {
-					_level.playLocalSound(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.slime.squish"))), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LargeWormOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
-		execute(event, event.getEntity().level(), event.getEntity());
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 
 	/**
@@ -50,39 +50,39 @@ public class LargeWormOnInitialEntitySpawnProcedure {
 		String ids2 = "";
 		// spawnworm lives in persistent data, so the build runs once per entity. The flag is set
 		// before any spawning, so a later tick cannot start a second build.
-		if ((entity instanceof LargeWormNeckEntity || entity instanceof LargeWormEntity) && (entity.getPersistentData().getDouble("spawnworm")) == 0) {
-			entity.getPersistentData().putDouble("spawnworm", 1);
-			ids = entity.getStringUUID();
+		if ((entity instanceof LargeWormNeckEntity || entity instanceof LargeWormEntity) && (entity.getPersistentData().m_128459_("spawnworm")) == 0) {
+			entity.getPersistentData().m_128347_("spawnworm", 1);
+			ids = entity.m_20149_();
 			// Only the head gets the escort: 16 small and 8 medium worms, each owned by the head's
 			// UUID.
 			if (entity instanceof LargeWormEntity) {
 				if (entity instanceof LargeWormEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(LargeWormEntity.DATA_Wormmode, (int) (2));
+					_datEntSetI.m_20088_().m_135381_(LargeWormEntity.DATA_Wormmode, (int) (2));
 				for (int index0 = 0; index0 < (int) (16); index0++) {
 					// Escorts and body pieces spawn only on a ServerLevel. On any other level the
 					// flag is still set, but nothing is spawned.
 					if (world instanceof ServerLevel _level) {
 						// Offsets are drawn in [-8, 8) on X and Z, and the head's Y is kept. A
 						// head at x=100 puts an escort somewhere in x 92 to 108.
-						Entity entityinstance = CrazinessAwakenedModEntities.SMALL_WORM.get().spawn(_level, BlockPos.containing((entity.getX() + Mth.nextDouble(RandomSource.create(), -8, 8)), (entity.getY()), (entity.getZ() + Mth.nextDouble(RandomSource.create(), -8, 8))),
+						Entity entityinstance = CrazinessAwakenedModEntities.SMALL_WORM.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -8, 8)), (entity.m_20186_()), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -8, 8))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityinstance != null) {
-							entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 							if (entityinstance instanceof SmallWormEntity _datEntSetS)
-								_datEntSetS.getEntityData().set(SmallWormEntity.DATA_owner, (entity.getStringUUID()));
-							_level.addFreshEntity(entityinstance);
+								_datEntSetS.m_20088_().m_135381_(SmallWormEntity.DATA_owner, (entity.m_20149_()));
+							_level.m_7967_(entityinstance);
 						}
 					}
 				}
 				for (int index1 = 0; index1 < (int) (8); index1++) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityinstance = CrazinessAwakenedModEntities.MEDIUM_WORM.get().spawn(_level, BlockPos.containing((entity.getX() + Mth.nextDouble(RandomSource.create(), -8, 8)), (entity.getY()), (entity.getZ() + Mth.nextDouble(RandomSource.create(), -8, 8))),
+						Entity entityinstance = CrazinessAwakenedModEntities.MEDIUM_WORM.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -8, 8)), (entity.m_20186_()), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -8, 8))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityinstance != null) {
-							entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 							if (entityinstance instanceof MediumWormEntity _datEntSetS)
-								_datEntSetS.getEntityData().set(MediumWormEntity.DATA_owner, (entity.getStringUUID()));
-							_level.addFreshEntity(entityinstance);
+								_datEntSetS.m_20088_().m_135381_(MediumWormEntity.DATA_owner, (entity.m_20149_()));
+							_level.m_7967_(entityinstance);
 						}
 					}
 				}
@@ -96,34 +96,34 @@ public class LargeWormOnInitialEntitySpawnProcedure {
 						// its look vector. Looking level toward +Z gives (0, 0, 1) and a spot at
 						// z−1. A steep up or down look shrinks this offset toward zero.
 						Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_NECK.get()
-								.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 1), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 1)), MobSpawnType.MOB_SUMMONED);
+								.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() - entity.m_20154_().f_82479_ * 1), (entity.m_20186_()), (entity.m_20189_() - entity.m_20154_().f_82481_ * 1)), MobSpawnType.MOB_SUMMONED);
 						if (entityinstance != null) {
-							entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 							if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
-								_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_id, (entity.getStringUUID()));
+								_datEntSetS.m_20088_().m_135381_(LargeWormNeckEntity.DATA_id, (entity.m_20149_()));
 							if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
-								_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_head, (entity.getStringUUID()));
+								_datEntSetS.m_20088_().m_135381_(LargeWormNeckEntity.DATA_head, (entity.m_20149_()));
 							{
 								// Copying both current and previous rotation fields makes the new
 								// piece face like its predecessor, with no interpolation from
 								// another angle on its first frame.
 								Entity _ent = entityinstance;
-								_ent.setYRot(entity.getYRot());
-								_ent.setXRot(entity.getXRot());
-								_ent.setYBodyRot(_ent.getYRot());
-								_ent.setYHeadRot(_ent.getYRot());
-								_ent.yRotO = _ent.getYRot();
-								_ent.xRotO = _ent.getXRot();
+								_ent.m_146922_(entity.m_146908_());
+								_ent.m_146926_(entity.m_146909_());
+								_ent.m_5618_(_ent.m_146908_());
+								_ent.m_5616_(_ent.m_146908_());
+								_ent.f_19859_ = _ent.m_146908_();
+								_ent.f_19860_ = _ent.m_146909_();
 								if (_ent instanceof LivingEntity _entBodyRotated) {
-									_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
-									_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+									_entBodyRotated.f_20884_ = _entBodyRotated.m_146908_();
+									_entBodyRotated.f_20886_ = _entBodyRotated.m_146908_();
 								}
 							}
 							// The segment number drives the chain below. A neck holding any value
 							// other than 1 to 6 spawns nothing.
 							if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(LargeWormNeckEntity.DATA_segment, (int) (1));
-							_level.addFreshEntity(entityinstance);
+								_datEntSetI.m_20088_().m_135381_(LargeWormNeckEntity.DATA_segment, (int) (1));
+							_level.m_7967_(entityinstance);
 						}
 					}
 				}
@@ -133,178 +133,178 @@ public class LargeWormOnInitialEntitySpawnProcedure {
 					// ticks, so the value set by its spawner is already in place. On a head this
 					// task does nothing, since a head is not a neck.
 					if (entity instanceof LargeWormNeckEntity) {
-						if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.getEntityData().get(LargeWormNeckEntity.DATA_segment) : 0) == 1) {
+						if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.m_20088_().m_135370_(LargeWormNeckEntity.DATA_segment) : 0) == 1) {
 							if (world instanceof ServerLevel _level) {
 								// Later pieces sit two blocks behind their predecessor. If nothing
 								// turns, a head at z=0 facing +Z gets necks at z −1, −3, −5, −7,
 								// −9, −11 and the tail at −13.
 								Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_NECK.get()
-										.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 2), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 2)), MobSpawnType.MOB_SUMMONED);
+										.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() - entity.m_20154_().f_82479_ * 2), (entity.m_20186_()), (entity.m_20189_() - entity.m_20154_().f_82481_ * 2)), MobSpawnType.MOB_SUMMONED);
 								if (entityinstance != null) {
-									entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
-										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_id, (entity.getStringUUID()));
+										_datEntSetS.m_20088_().m_135381_(LargeWormNeckEntity.DATA_id, (entity.m_20149_()));
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
-										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.getEntityData().get(LargeWormNeckEntity.DATA_head) : ""));
+										_datEntSetS.m_20088_().m_135381_(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.m_20088_().m_135370_(LargeWormNeckEntity.DATA_head) : ""));
 									{
 										Entity _ent = entityinstance;
-										_ent.setYRot(entity.getYRot());
-										_ent.setXRot(entity.getXRot());
-										_ent.setYBodyRot(_ent.getYRot());
-										_ent.setYHeadRot(_ent.getYRot());
-										_ent.yRotO = _ent.getYRot();
-										_ent.xRotO = _ent.getXRot();
+										_ent.m_146922_(entity.m_146908_());
+										_ent.m_146926_(entity.m_146909_());
+										_ent.m_5618_(_ent.m_146908_());
+										_ent.m_5616_(_ent.m_146908_());
+										_ent.f_19859_ = _ent.m_146908_();
+										_ent.f_19860_ = _ent.m_146909_();
 										if (_ent instanceof LivingEntity _entBodyRotated) {
-											_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
-											_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+											_entBodyRotated.f_20884_ = _entBodyRotated.m_146908_();
+											_entBodyRotated.f_20886_ = _entBodyRotated.m_146908_();
 										}
 									}
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
-										_datEntSetI.getEntityData().set(LargeWormNeckEntity.DATA_segment, (int) (2));
-									_level.addFreshEntity(entityinstance);
+										_datEntSetI.m_20088_().m_135381_(LargeWormNeckEntity.DATA_segment, (int) (2));
+									_level.m_7967_(entityinstance);
 								}
 							}
-						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.getEntityData().get(LargeWormNeckEntity.DATA_segment) : 0) == 2) {
+						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.m_20088_().m_135370_(LargeWormNeckEntity.DATA_segment) : 0) == 2) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_NECK.get()
-										.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 2), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 2)), MobSpawnType.MOB_SUMMONED);
+										.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() - entity.m_20154_().f_82479_ * 2), (entity.m_20186_()), (entity.m_20189_() - entity.m_20154_().f_82481_ * 2)), MobSpawnType.MOB_SUMMONED);
 								if (entityinstance != null) {
-									entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
-										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_id, (entity.getStringUUID()));
+										_datEntSetS.m_20088_().m_135381_(LargeWormNeckEntity.DATA_id, (entity.m_20149_()));
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
-										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.getEntityData().get(LargeWormNeckEntity.DATA_head) : ""));
+										_datEntSetS.m_20088_().m_135381_(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.m_20088_().m_135370_(LargeWormNeckEntity.DATA_head) : ""));
 									{
 										Entity _ent = entityinstance;
-										_ent.setYRot(entity.getYRot());
-										_ent.setXRot(entity.getXRot());
-										_ent.setYBodyRot(_ent.getYRot());
-										_ent.setYHeadRot(_ent.getYRot());
-										_ent.yRotO = _ent.getYRot();
-										_ent.xRotO = _ent.getXRot();
+										_ent.m_146922_(entity.m_146908_());
+										_ent.m_146926_(entity.m_146909_());
+										_ent.m_5618_(_ent.m_146908_());
+										_ent.m_5616_(_ent.m_146908_());
+										_ent.f_19859_ = _ent.m_146908_();
+										_ent.f_19860_ = _ent.m_146909_();
 										if (_ent instanceof LivingEntity _entBodyRotated) {
-											_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
-											_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+											_entBodyRotated.f_20884_ = _entBodyRotated.m_146908_();
+											_entBodyRotated.f_20886_ = _entBodyRotated.m_146908_();
 										}
 									}
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
-										_datEntSetI.getEntityData().set(LargeWormNeckEntity.DATA_segment, (int) (3));
-									_level.addFreshEntity(entityinstance);
+										_datEntSetI.m_20088_().m_135381_(LargeWormNeckEntity.DATA_segment, (int) (3));
+									_level.m_7967_(entityinstance);
 								}
 							}
-						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.getEntityData().get(LargeWormNeckEntity.DATA_segment) : 0) == 3) {
+						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.m_20088_().m_135370_(LargeWormNeckEntity.DATA_segment) : 0) == 3) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_NECK.get()
-										.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 2), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 2)), MobSpawnType.MOB_SUMMONED);
+										.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() - entity.m_20154_().f_82479_ * 2), (entity.m_20186_()), (entity.m_20189_() - entity.m_20154_().f_82481_ * 2)), MobSpawnType.MOB_SUMMONED);
 								if (entityinstance != null) {
-									entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
-										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_id, (entity.getStringUUID()));
+										_datEntSetS.m_20088_().m_135381_(LargeWormNeckEntity.DATA_id, (entity.m_20149_()));
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
-										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.getEntityData().get(LargeWormNeckEntity.DATA_head) : ""));
+										_datEntSetS.m_20088_().m_135381_(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.m_20088_().m_135370_(LargeWormNeckEntity.DATA_head) : ""));
 									{
 										Entity _ent = entityinstance;
-										_ent.setYRot(entity.getYRot());
-										_ent.setXRot(entity.getXRot());
-										_ent.setYBodyRot(_ent.getYRot());
-										_ent.setYHeadRot(_ent.getYRot());
-										_ent.yRotO = _ent.getYRot();
-										_ent.xRotO = _ent.getXRot();
+										_ent.m_146922_(entity.m_146908_());
+										_ent.m_146926_(entity.m_146909_());
+										_ent.m_5618_(_ent.m_146908_());
+										_ent.m_5616_(_ent.m_146908_());
+										_ent.f_19859_ = _ent.m_146908_();
+										_ent.f_19860_ = _ent.m_146909_();
 										if (_ent instanceof LivingEntity _entBodyRotated) {
-											_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
-											_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+											_entBodyRotated.f_20884_ = _entBodyRotated.m_146908_();
+											_entBodyRotated.f_20886_ = _entBodyRotated.m_146908_();
 										}
 									}
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
-										_datEntSetI.getEntityData().set(LargeWormNeckEntity.DATA_segment, (int) (4));
-									_level.addFreshEntity(entityinstance);
+										_datEntSetI.m_20088_().m_135381_(LargeWormNeckEntity.DATA_segment, (int) (4));
+									_level.m_7967_(entityinstance);
 								}
 							}
-						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.getEntityData().get(LargeWormNeckEntity.DATA_segment) : 0) == 4) {
+						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.m_20088_().m_135370_(LargeWormNeckEntity.DATA_segment) : 0) == 4) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_NECK.get()
-										.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 2), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 2)), MobSpawnType.MOB_SUMMONED);
+										.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() - entity.m_20154_().f_82479_ * 2), (entity.m_20186_()), (entity.m_20189_() - entity.m_20154_().f_82481_ * 2)), MobSpawnType.MOB_SUMMONED);
 								if (entityinstance != null) {
-									entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
-										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_id, (entity.getStringUUID()));
+										_datEntSetS.m_20088_().m_135381_(LargeWormNeckEntity.DATA_id, (entity.m_20149_()));
 									{
 										Entity _ent = entityinstance;
-										_ent.setYRot(entity.getYRot());
-										_ent.setXRot(entity.getXRot());
-										_ent.setYBodyRot(_ent.getYRot());
-										_ent.setYHeadRot(_ent.getYRot());
-										_ent.yRotO = _ent.getYRot();
-										_ent.xRotO = _ent.getXRot();
+										_ent.m_146922_(entity.m_146908_());
+										_ent.m_146926_(entity.m_146909_());
+										_ent.m_5618_(_ent.m_146908_());
+										_ent.m_5616_(_ent.m_146908_());
+										_ent.f_19859_ = _ent.m_146908_();
+										_ent.f_19860_ = _ent.m_146909_();
 										if (_ent instanceof LivingEntity _entBodyRotated) {
-											_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
-											_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+											_entBodyRotated.f_20884_ = _entBodyRotated.m_146908_();
+											_entBodyRotated.f_20886_ = _entBodyRotated.m_146908_();
 										}
 									}
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
-										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.getEntityData().get(LargeWormNeckEntity.DATA_head) : ""));
+										_datEntSetS.m_20088_().m_135381_(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.m_20088_().m_135370_(LargeWormNeckEntity.DATA_head) : ""));
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
-										_datEntSetI.getEntityData().set(LargeWormNeckEntity.DATA_segment, (int) (5));
-									_level.addFreshEntity(entityinstance);
+										_datEntSetI.m_20088_().m_135381_(LargeWormNeckEntity.DATA_segment, (int) (5));
+									_level.m_7967_(entityinstance);
 								}
 							}
-						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.getEntityData().get(LargeWormNeckEntity.DATA_segment) : 0) == 5) {
+						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.m_20088_().m_135370_(LargeWormNeckEntity.DATA_segment) : 0) == 5) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_NECK.get()
-										.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 2), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 2)), MobSpawnType.MOB_SUMMONED);
+										.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() - entity.m_20154_().f_82479_ * 2), (entity.m_20186_()), (entity.m_20189_() - entity.m_20154_().f_82481_ * 2)), MobSpawnType.MOB_SUMMONED);
 								if (entityinstance != null) {
-									entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
-										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_id, (entity.getStringUUID()));
+										_datEntSetS.m_20088_().m_135381_(LargeWormNeckEntity.DATA_id, (entity.m_20149_()));
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetS)
-										_datEntSetS.getEntityData().set(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.getEntityData().get(LargeWormNeckEntity.DATA_head) : ""));
+										_datEntSetS.m_20088_().m_135381_(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.m_20088_().m_135370_(LargeWormNeckEntity.DATA_head) : ""));
 									{
 										Entity _ent = entityinstance;
-										_ent.setYRot(entity.getYRot());
-										_ent.setXRot(entity.getXRot());
-										_ent.setYBodyRot(_ent.getYRot());
-										_ent.setYHeadRot(_ent.getYRot());
-										_ent.yRotO = _ent.getYRot();
-										_ent.xRotO = _ent.getXRot();
+										_ent.m_146922_(entity.m_146908_());
+										_ent.m_146926_(entity.m_146909_());
+										_ent.m_5618_(_ent.m_146908_());
+										_ent.m_5616_(_ent.m_146908_());
+										_ent.f_19859_ = _ent.m_146908_();
+										_ent.f_19860_ = _ent.m_146909_();
 										if (_ent instanceof LivingEntity _entBodyRotated) {
-											_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
-											_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+											_entBodyRotated.f_20884_ = _entBodyRotated.m_146908_();
+											_entBodyRotated.f_20886_ = _entBodyRotated.m_146908_();
 										}
 									}
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
-										_datEntSetI.getEntityData().set(LargeWormNeckEntity.DATA_segment, (int) (6));
-									_level.addFreshEntity(entityinstance);
+										_datEntSetI.m_20088_().m_135381_(LargeWormNeckEntity.DATA_segment, (int) (6));
+									_level.m_7967_(entityinstance);
 								}
 							}
-						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.getEntityData().get(LargeWormNeckEntity.DATA_segment) : 0) == 6) {
+						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.m_20088_().m_135370_(LargeWormNeckEntity.DATA_segment) : 0) == 6) {
 							if (world instanceof ServerLevel _level) {
 								// Segment 6 ends the chain with the tail. The tail keeps its own
 								// segment counter starting at 1 and is not a neck, so no further
 								// piece follows it.
 								Entity entityinstance = CrazinessAwakenedModEntities.LARGE_WORM_TAIL.get()
-										.spawn(_level, BlockPos.containing((entity.getX() - entity.getLookAngle().x * 2), (entity.getY()), (entity.getZ() - entity.getLookAngle().z * 2)), MobSpawnType.MOB_SUMMONED);
+										.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() - entity.m_20154_().f_82479_ * 2), (entity.m_20186_()), (entity.m_20189_() - entity.m_20154_().f_82481_ * 2)), MobSpawnType.MOB_SUMMONED);
 								if (entityinstance != null) {
-									entityinstance.setYRot(world.getRandom().nextFloat() * 360.0F);
+									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 									if (entityinstance instanceof LargeWormTailEntity _datEntSetS)
-										_datEntSetS.getEntityData().set(LargeWormTailEntity.DATA_id, (entity.getStringUUID()));
+										_datEntSetS.m_20088_().m_135381_(LargeWormTailEntity.DATA_id, (entity.m_20149_()));
 									if (entityinstance instanceof LargeWormTailEntity _datEntSetS)
-										_datEntSetS.getEntityData().set(LargeWormTailEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.getEntityData().get(LargeWormNeckEntity.DATA_head) : ""));
+										_datEntSetS.m_20088_().m_135381_(LargeWormTailEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.m_20088_().m_135370_(LargeWormNeckEntity.DATA_head) : ""));
 									{
 										Entity _ent = entityinstance;
-										_ent.setYRot(entity.getYRot());
-										_ent.setXRot(entity.getXRot());
-										_ent.setYBodyRot(_ent.getYRot());
-										_ent.setYHeadRot(_ent.getYRot());
-										_ent.yRotO = _ent.getYRot();
-										_ent.xRotO = _ent.getXRot();
+										_ent.m_146922_(entity.m_146908_());
+										_ent.m_146926_(entity.m_146909_());
+										_ent.m_5618_(_ent.m_146908_());
+										_ent.m_5616_(_ent.m_146908_());
+										_ent.f_19859_ = _ent.m_146908_();
+										_ent.f_19860_ = _ent.m_146909_();
 										if (_ent instanceof LivingEntity _entBodyRotated) {
-											_entBodyRotated.yBodyRotO = _entBodyRotated.getYRot();
-											_entBodyRotated.yHeadRotO = _entBodyRotated.getYRot();
+											_entBodyRotated.f_20884_ = _entBodyRotated.m_146908_();
+											_entBodyRotated.f_20886_ = _entBodyRotated.m_146908_();
 										}
 									}
 									if (entityinstance instanceof LargeWormTailEntity _datEntSetI)
-										_datEntSetI.getEntityData().set(LargeWormTailEntity.DATA_segment, (int) (1));
-									_level.addFreshEntity(entityinstance);
+										_datEntSetI.m_20088_().m_135381_(LargeWormTailEntity.DATA_segment, (int) (1));
+									_level.m_7967_(entityinstance);
 								}
 							}
 						}
@@ -313,7 +313,7 @@ public class LargeWormOnInitialEntitySpawnProcedure {
 			});
 			// Set on the first tick of every head and neck, at once, without waiting for the
 			// queued spawns.
-			entity.getPersistentData().putDouble("CoolDown1", 200);
+			entity.getPersistentData().m_128347_("CoolDown1", 200);
 		}
 	}
 }

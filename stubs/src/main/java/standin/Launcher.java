@@ -11,6 +11,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -22,7 +24,9 @@ import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -71,9 +75,12 @@ public class Launcher {
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(blockColors),
 				new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors(), blockColors)))
 			post(modBus, event);
+		for (ModConfig config : ModLoadingContext.get().configs)
+			System.out.println("config " + config.type() + ": " + config.spec().values.size() + " settings, at their defaults");
 		server = new MinecraftServer();
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
-		server.m_129783_().m_7967_(new ServerPlayer(server.m_129783_()));
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
+		server.m_6846_().m_11261_(new ServerPlayer(server.m_129783_()));
 		System.out.println("server started: overworld with " + server.m_129783_().m_6907_().size() + " player");
 		return server;
 	}

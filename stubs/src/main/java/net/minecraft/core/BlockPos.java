@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockPos, written from this mod's callers.
 package net.minecraft.core;
 
+import net.minecraft.world.phys.Vec3;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -12,6 +14,10 @@ public class BlockPos {
 
 	public static BlockPos m_274561_(double x, double y, double z) { // containing
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public static BlockPos m_274446_(Vec3 position) { // containing
+		return m_274561_(position.f_82479_, position.f_82480_, position.f_82481_);
 	}
 
 	public int m_123341_() { // getX

@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -10,6 +11,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
+	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -18,6 +20,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() { // overworld
 		return overworld;
+	}
+
+	public PlayerList m_6846_() { // getPlayerList
+		return playerList;
 	}
 
 	public Commands m_129892_() { // getCommands

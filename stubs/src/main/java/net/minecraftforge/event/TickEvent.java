@@ -2,6 +2,7 @@
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -13,6 +14,16 @@ public class TickEvent extends Event {
 
 	public enum Phase {
 		START, END
+	}
+
+	/** Each tick of a player, before (START) and after (END) it ticks. */
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
+		}
 	}
 
 	public static class ServerTickEvent extends TickEvent {

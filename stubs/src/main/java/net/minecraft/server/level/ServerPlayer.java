@@ -9,6 +9,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(); // gameMode
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

@@ -13,6 +13,19 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268565_ = create("explosion"); // EXPLOSION
 	ResourceKey<DamageType> f_268546_ = create("lava"); // LAVA
 	ResourceKey<DamageType> f_268448_ = create("player_explosion"); // PLAYER_EXPLOSION
+	ResourceKey<DamageType> f_268468_ = create("on_fire"); // ON_FIRE
+	ResourceKey<DamageType> f_268576_ = create("hot_floor"); // HOT_FLOOR
+	ResourceKey<DamageType> f_268482_ = create("fly_into_wall"); // FLY_INTO_WALL
+	ResourceKey<DamageType> f_268724_ = create("fell_out_of_world"); // FELL_OUT_OF_WORLD
+	ResourceKey<DamageType> f_286973_ = create("generic_kill"); // GENERIC_KILL
+	ResourceKey<DamageType> f_268515_ = create("magic"); // MAGIC
+	ResourceKey<DamageType> f_268493_ = create("indirect_magic"); // INDIRECT_MAGIC
+	ResourceKey<DamageType> f_268441_ = create("wither"); // WITHER
+	ResourceKey<DamageType> f_268444_ = create("freeze"); // FREEZE
+	ResourceKey<DamageType> f_268530_ = create("starve"); // STARVE
+	ResourceKey<DamageType> f_268679_ = create("sonic_boom"); // SONIC_BOOM
+	ResourceKey<DamageType> f_268440_ = create("outside_border"); // OUTSIDE_BORDER
+	ResourceKey<DamageType> f_268434_ = create("dragon_breath"); // DRAGON_BREATH
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.m_135785_(ResourceKey.createRegistryKey(new ResourceLocation("damage_type")), new ResourceLocation(name));

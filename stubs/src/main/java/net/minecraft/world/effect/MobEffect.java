@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
@@ -26,8 +27,24 @@ public class MobEffect {
 		return this;
 	}
 
-	/** When the effect starts on the entity. */
+	/** When the effect starts on the entity: its modifiers, times the level, go onto the entity's attributes. */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) { // addAttributeModifiers
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null) {
+				instance.m_22130_(modifier);
+				instance.m_22125_(new AttributeModifier(modifier.m_22209_(), this + " " + amplifier, modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
+			}
+		});
+	}
+
+	/** When the effect ends on the entity: its modifiers come off. */
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) { // removeAttributeModifiers
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null)
+				instance.m_22130_(modifier);
+		});
 	}
 
 	/** What the effect does to the entity on the ticks m_6584_ picks. */

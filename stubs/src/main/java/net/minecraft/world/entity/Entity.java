@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
@@ -11,20 +12,30 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -39,6 +50,7 @@ public abstract class Entity {
 	private UUID uuid = UUID.randomUUID();
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_; // yRotO, xRotO: the rotations a tick ago
 	private boolean onGround;
 	public boolean f_19862_; // horizontalCollision
 	public float f_19789_; // fallDistance
@@ -47,6 +59,10 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	private int remainingFireTicks;
 	private int ticksFrozen;
+	@Nullable
+	private Entity vehicle;
+	/** What the mods attach to the entity as it is made (AttachCapabilitiesEvent), by name. */
+	private final Map<ResourceLocation, ICapabilityProvider> providers = new LinkedHashMap<>();
 	/** The capabilities attached to this entity, by kind. */
 	public final Map<Capability<?>, Object> capabilities = new HashMap<>();
 
@@ -54,6 +70,7 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 		this.m_8097_();
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this, providers));
 	}
 
 	public EntityType<?> m_6095_() { // getType
@@ -99,6 +116,10 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public BlockPos m_20183_() { // blockPosition
+		return BlockPos.m_274561_(x, y, z);
+	}
+
 	public void m_6034_(double x, double y, double z) { // setPos
 		this.x = x;
 		this.y = y;
@@ -107,6 +128,10 @@ public abstract class Entity {
 
 	public float m_146908_() { // getYRot
 		return yRot;
+	}
+
+	public float m_146909_() { // getXRot
+		return xRot;
 	}
 
 	public Vec3 m_20184_() { // getDeltaMovement
@@ -128,6 +153,12 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) { // setXRot
 		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) { // setYBodyRot
+	}
+
+	public void m_5616_(float yHeadRot) { // setYHeadRot
 	}
 
 	/** The unit vector the entity faces, from its rotations (pitch up is negative). */
@@ -277,6 +308,29 @@ public abstract class Entity {
 		return item;
 	}
 
+	/** Its type's name, which the stand-in (having no language files) shows as the key. */
+	public Component m_5446_() { // getDisplayName
+		return Component.m_237115_(type.m_20675_());
+	}
+
+	public boolean m_20159_() { // isPassenger
+		return vehicle != null;
+	}
+
+	@Nullable
+	public Entity m_20202_() { // getVehicle
+		return vehicle;
+	}
+
+	public void m_8127_() { // stopRiding
+		vehicle = null;
+	}
+
+	/** A right-click by the player; what it does is the entity's own. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
+		return InteractionResult.PASS;
+	}
+
 	public Packet<ClientGamePacketListener> m_5654_() { // getAddEntityPacket
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -308,7 +362,14 @@ public abstract class Entity {
 
 	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-		return capabilities.containsKey(capability) ? LazyOptional.of((T) capabilities.get(capability)) : LazyOptional.empty();
+		if (capabilities.containsKey(capability))
+			return LazyOptional.of((T) capabilities.get(capability));
+		for (ICapabilityProvider provider : providers.values()) {
+			LazyOptional<T> value = provider.getCapability(capability, side);
+			if (value.isPresent())
+				return value;
+		}
+		return LazyOptional.empty();
 	}
 
 	public void m_20254_(int seconds) { // setSecondsOnFire
@@ -335,6 +396,13 @@ public abstract class Entity {
 		tag.m_128362_("UUID", uuid);
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = new CompoundTag();
+		providers.forEach((name, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				caps.m_128365_(name.toString(), serializable.serializeNBT());
+		});
+		if (!providers.isEmpty())
+			tag.m_128365_("ForgeCaps", caps);
 		m_7380_(tag);
 		return tag;
 	}
@@ -344,7 +412,17 @@ public abstract class Entity {
 			uuid = tag.m_128342_("UUID");
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData");
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		providers.forEach((name, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable && caps.m_128441_(name.toString()))
+				deserialize(serializable, caps.m_128469_(name.toString()));
+		});
 		m_7378_(tag);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <N extends Tag> void deserialize(ICapabilitySerializable<N> capability, Tag tag) {
+		capability.deserializeNBT((N) tag);
 	}
 
 	protected void m_7380_(CompoundTag tag) { // addAdditionalSaveData

@@ -8,28 +8,45 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player"); // PLAYER
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item"); // ITEM
 	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = Builder.<FallingBlockEntity>m_20710_(MobCategory.MISC).m_20699_(0.98f, 0.98f).m_20712_("falling_block");
+	public static final EntityType<FishingHook> f_20533_ = Builder.<FishingHook>m_20710_(MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("fishing_bobber"); // FISHING_BOBBER
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
+	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String id) {
+		this.id = id;
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
+	}
+
+	/** "entity.<namespace>.<name>", from the registry's id (a vanilla type, not in the stand-in's registry, is minecraft's). */
+	public String m_20675_() { // getDescriptionId
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return "entity." + (key == null ? "minecraft." + id : key.m_135827_() + "." + key.m_135815_());
+	}
+
+	public boolean m_204039_(TagKey<EntityType<?>> tag) { // is
+		return ForgeRegistries.ENTITY_TYPES.tags().getTag(tag).contains(this);
 	}
 
 	public MobCategory m_20674_() { // getCategory
@@ -70,6 +87,11 @@ public class EntityType<T extends Entity> {
 			setup.accept(entity);
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	@Nullable
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) { // spawn
+		return m_262451_(level, null, null, pos, reason, false, false);
 	}
 
 	@FunctionalInterface
@@ -126,7 +148,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) { // build
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, category, width, height, fireImmune, id);
 		}
 	}
 }

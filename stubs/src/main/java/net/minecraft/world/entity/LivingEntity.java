@@ -14,6 +14,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -24,6 +25,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -33,10 +39,13 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	public int f_20919_; // deathTime
 	public int f_19802_; // invulnerableTime
+	public float f_20883_, f_20884_; // yBodyRot, yBodyRotO
+	public float f_20885_, f_20886_; // yHeadRot, yHeadRotO
 	private float lastHurt;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
+	protected InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,11 +54,29 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() { // createLivingAttributes
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_)
+				.m_22266_(ForgeMod.ENTITY_GRAVITY.get());
 	}
 
 	public double m_21133_(Attribute attribute) { // getAttributeValue
 		return attributes.m_22181_(attribute);
+	}
+
+	public AttributeMap m_21204_() { // getAttributes
+		return attributes;
+	}
+
+	@Nullable
+	public AttributeInstance m_21051_(Attribute attribute) { // getAttribute
+		return attributes.m_22146_(attribute);
+	}
+
+	public int m_21230_() { // getArmorValue
+		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+	}
+
+	public InteractionHand m_7655_() { // getUsedItemHand
+		return usedItemHand;
 	}
 
 	public float m_21223_() { // getHealth
@@ -72,6 +99,16 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6087_() { // isPickable
 		return !m_213877_();
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) { // setYBodyRot
+		f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) { // setYHeadRot
+		f_20885_ = yHeadRot;
 	}
 
 	public MobType m_6336_() { // getMobType
@@ -109,7 +146,7 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
-		if (m_9236_().m_5776_() || !m_6084_() || amount <= 0)
+		if (m_9236_().m_5776_() || !m_6084_() || amount <= 0 || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		float taken = amount;
 		if (f_19802_ > 10) {
@@ -120,6 +157,8 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 		}
 		lastHurt = amount;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, taken);
+		taken = MinecraftForge.EVENT_BUS.post(hurt) ? 0 : hurt.getAmount();
 		m_21153_(health - taken * (1 - (float) Math.min(0.8, m_21133_(Attributes.f_22284_) * 0.04)));
 		Entity attacker = source.m_7639_();
 		if (attacker instanceof LivingEntity living)
@@ -193,7 +232,10 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old != null && old.m_19564_() > effect.m_19564_())
 			return false;
+		if (old != null)
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 		activeEffects.put(effect.m_19544_(), effect);
+		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
 
@@ -207,7 +249,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21195_(MobEffect effect) { // removeEffect
-		return activeEffects.remove(effect) != null;
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
 	}
 
 	public Collection<MobEffectInstance> m_21220_() { // getActiveEffects
@@ -221,13 +266,15 @@ public abstract class LivingEntity extends Entity {
 			f_19802_--;
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 			if (!effect.m_19552_(this))
-				activeEffects.remove(effect.m_19544_());
+				m_21195_(effect.m_19544_());
 		if (health <= 0)
 			m_6153_();
 	}
 
 	@Override
 	public void m_8119_() { // tick
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
 		super.m_8119_();
 		if (!m_213877_() && health > 0)
 			m_8107_();
@@ -244,11 +291,11 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6140_() { // serverAiStep
 	}
 
-	/** Moves by its motion; air slows it, and gravity pulls it down unless it has none. */
+	/** Moves by its motion; air slows it, and gravity (its ENTITY_GRAVITY) pulls it down unless it has none. */
 	public void m_7023_(Vec3 input) { // travel
 		Vec3 motion = m_20184_();
 		move(motion);
-		m_20256_(new Vec3(motion.f_82479_ * 0.91, (motion.f_82480_ - (m_20068_() ? 0 : 0.08)) * 0.98, motion.f_82481_ * 0.91));
+		m_20256_(new Vec3(motion.f_82479_ * 0.91, (motion.f_82480_ - (m_20068_() ? 0 : m_21133_(ForgeMod.ENTITY_GRAVITY.get()))) * 0.98, motion.f_82481_ * 0.91));
 	}
 
 	public boolean m_6094_() { // isPushable

@@ -23,6 +23,8 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean noAi;
+	@Nullable
+	private Entity leashHolder;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -62,6 +64,19 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) { // setNoAi
 		this.noAi = noAi;
+	}
+
+	public boolean m_21525_() { // isNoAi
+		return noAi;
+	}
+
+	public boolean m_21523_() { // isLeashed
+		return leashHolder != null;
+	}
+
+	/** Lets go of the lead (dropping it as an item is the world's, which the stand-in leaves out). */
+	public void m_21455_(boolean sendPacket, boolean dropLead) { // dropLeash
+		leashHolder = null;
 	}
 
 	/** Hits the target with its attack damage and knocks it back by its attack knockback. */

@@ -23,6 +23,10 @@ public abstract class TamableAnimal extends Animal {
 		return owner != null;
 	}
 
+	public boolean m_21830_(LivingEntity entity) { // isOwnedBy
+		return entity.m_20148_().equals(owner);
+	}
+
 	public void m_21828_(Player player) { // tame
 		owner = player.m_20148_();
 	}

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's ItemStack, written from this mod's callers: a count of an item, with its damage and tag.
 package net.minecraft.world.item;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -58,6 +63,25 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) { // setDamageValue
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
+	}
+
+	public boolean m_41768_() { // isDamaged
+		return m_41776_() > 0 && m_41773_() > 0;
+	}
+
+	/** Wears the stack by the amount, if it can wear; true once it is worn out. */
+	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) { // hurt
+		if (m_41776_() <= 0)
+			return false;
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
+	}
+
+	/** Adds the enchantment at the level; the stand-in keeps them by name in the tag's "Enchantments". */
+	public void m_41663_(Enchantment enchantment, int level) { // enchant
+		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
+		enchantments.m_128405_(enchantment.toString(), level);
+		m_41784_().m_128365_("Enchantments", enchantments);
 	}
 
 	public int m_41776_() { // getMaxDamage

@@ -6,4 +6,5 @@ public class Items {
 	public static final Item f_42747_ = new Item(new Item.Properties().m_41487_(1)); // TOTEM_OF_UNDYING
 	public static final Item f_42787_ = new Item(new Item.Properties().m_41487_(16)); // HONEY_BOTTLE
 	public static final Item f_42412_ = new Item(new Item.Properties()); // ARROW
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16)); // BUCKET
 }

@@ -5,25 +5,34 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
@@ -34,6 +43,8 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime;
 	public final RandomSource f_46441_ = RandomSource.m_216327_(); // random
 	public final boolean f_46443_; // isClientSide
+	/** A new world's difficulty, as server.properties has it by default. */
+	private Difficulty difficulty = Difficulty.EASY;
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -42,6 +53,21 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() { // isClientSide
 		return f_46443_;
+	}
+
+	/** The stand-in's world is one biome, plains, everywhere. */
+	public Holder<Biome> m_204166_(BlockPos pos) { // getBiome
+		return () -> Optional.of(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")));
+	}
+
+	@Override
+	public RandomSource m_213780_() { // getRandom
+		return f_46441_;
+	}
+
+	@Override
+	public Difficulty m_46791_() { // getDifficulty
+		return difficulty;
 	}
 
 	public long m_46467_() { // getGameTime
@@ -53,9 +79,9 @@ public abstract class Level implements LevelAccessor {
 		return -64;
 	}
 
-	/** Adds the entity, unless one with its UUID is already in the world. */
+	/** Adds the entity, unless one with its UUID is already in the world or a handler of EntityJoinLevelEvent keeps it out. */
 	public boolean m_7967_(Entity entity) { // addFreshEntity
-		if (entities.stream().anyMatch(e -> e.m_20148_().equals(entity.m_20148_())))
+		if (entities.stream().anyMatch(e -> e.m_20148_().equals(entity.m_20148_())) || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;
 		entities.add(entity);
 		return true;

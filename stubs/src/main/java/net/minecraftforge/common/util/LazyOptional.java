@@ -23,6 +23,15 @@ public class LazyOptional<T> {
 			consumer.accept(value);
 	}
 
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
 	public T orElse(T other) {
 		return value != null ? value : other;
 	}

@@ -7,11 +7,26 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
+	private ItemStack stack;
+	private int pickupDelay;
+	/** Whether it stays in the world for good instead of despawning after five minutes. */
+	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.f_20461_, level);
 		this.stack = stack;
 		m_6034_(x, y, z);
+	}
+
+	public void m_32045_(ItemStack stack) { // setItem
+		this.stack = stack;
+	}
+
+	public void m_32010_(int pickupDelay) { // setPickUpDelay
+		this.pickupDelay = pickupDelay;
+	}
+
+	public void m_149678_() { // setUnlimitedLifetime
+		unlimitedLifetime = true;
 	}
 }

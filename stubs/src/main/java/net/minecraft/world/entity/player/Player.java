@@ -1,23 +1,38 @@
 // Stand-in for Minecraft's Player, written from this mod's callers.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.OptionalInt;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	/** The messages shown to the player, in order. */
+	public final List<Component> messages = new ArrayList<>();
 	public AbstractContainerMenu f_36096_; // containerMenu
 	/** Custom statistics by name, with how often each was awarded. */
 	public final Map<ResourceLocation, Integer> stats = new HashMap<>();
@@ -28,6 +43,34 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() { // getInventory
 		return inventory;
+	}
+
+	public Abilities m_150110_() { // getAbilities
+		return abilities;
+	}
+
+	public ItemCooldowns m_36335_() { // getCooldowns
+		return cooldowns;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) { // displayClientMessage
+		messages.add(message);
+	}
+
+	/** A tick of the player, with Forge's PlayerTickEvent before and after it; item cooldowns run down. */
+	@Override
+	public void m_8119_() { // tick
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		cooldowns.m_41518_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Right-clicks the entity with the hand; Forge's EntityInteract comes first, and cancelling it stops the click. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) { // interactOn
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity)))
+			return InteractionResult.PASS;
+		return entity.m_6096_(this, hand);
 	}
 
 	/** The hands and armour slots are the inventory's selected, offhand and armour slots. */
@@ -59,6 +102,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() { // createAttributes
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(ForgeMod.ENTITY_REACH.get());
 	}
 }

@@ -16,6 +16,14 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
+	public UUID m_22209_() { // getId
+		return id;
+	}
+
+	public AttributeModifier.Operation m_22217_() { // getOperation
+		return operation;
+	}
+
 	public double m_22218_() { // getAmount
 		return amount;
 	}
