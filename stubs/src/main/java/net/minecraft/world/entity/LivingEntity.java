@@ -142,7 +142,8 @@ public abstract class LivingEntity extends Entity {
 	/**
 	 * Takes the damage unless the entity is dead or still invulnerable from a harder hit. Each
 	 * armour point takes 4% off, up to 80%. The attacker becomes the last one to hurt it, and
-	 * pushes it away.
+	 * pushes it away. Forge's LivingAttackEvent comes first (cancelling it spares the entity), and
+	 * LivingHurtEvent may change the damage before the armour.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
