@@ -1,5 +1,6 @@
 package jalveno;
 
+import jalveno.configuration.ConfigConfiguration;
 import jalveno.init.CrazinessAwakenedModAttributes;
 import jalveno.init.CrazinessAwakenedModBlockEntities;
 import jalveno.init.CrazinessAwakenedModBlocks;
@@ -11,6 +12,7 @@ import jalveno.init.CrazinessAwakenedModPaintings;
 import jalveno.init.CrazinessAwakenedModParticleTypes;
 import jalveno.init.CrazinessAwakenedModRecipeTypes;
 import jalveno.init.CrazinessAwakenedModSounds;
+import jalveno.network.CrazinessAwakenedModVariables;
 import jalveno.network.MountAbility1Message;
 import jalveno.network.MountAbility2Message;
 import jalveno.network.MoveForwardMessage;
@@ -32,7 +34,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -71,6 +75,9 @@ public class CrazinessAwakenedMod {
 		PACKET_HANDLER.registerMessage(messageID++, StartFlyingMessage.class, StartFlyingMessage::buffer, StartFlyingMessage::new, StartFlyingMessage::handler);
 		PACKET_HANDLER.registerMessage(messageID++, MountAbility1Message.class, MountAbility1Message::buffer, MountAbility1Message::new, MountAbility1Message::handler);
 		PACKET_HANDLER.registerMessage(messageID++, MountAbility2Message.class, MountAbility2Message::buffer, MountAbility2Message::new, MountAbility2Message::handler);
+		PACKET_HANDLER.registerMessage(messageID++, CrazinessAwakenedModVariables.PlayerVariablesSyncMessage.class, CrazinessAwakenedModVariables.PlayerVariablesSyncMessage::buffer,
+				CrazinessAwakenedModVariables.PlayerVariablesSyncMessage::new, CrazinessAwakenedModVariables.PlayerVariablesSyncMessage::handler);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigConfiguration.SPEC);
 	}
 
 	/**

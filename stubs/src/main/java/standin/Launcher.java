@@ -32,7 +32,9 @@ import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -95,12 +97,14 @@ public class Launcher {
 		post(modBus, keys);
 		System.out.println("key mappings: " + keys.keys.size());
 		System.out.println("client built " + Minecraft.m_91087_().buildRenderers() + " entity renderers");
+		for (ModConfig config : ModLoadingContext.get().configs)
+			System.out.println("config " + config.type() + ": " + config.spec().values.size() + " settings, at their defaults");
 		server = new MinecraftServer();
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
-		server.m_129783_().m_7967_(new ServerPlayer(server.m_129783_()));
-		System.out.println("server started: overworld with " + server.m_129783_().m_6907_().size() + " player");
 		Minecraft.m_91087_().f_91073_ = new ClientLevel(server.m_129894_().sentToClient());
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_);
+		server.m_6846_().m_11261_(new ServerPlayer(server.m_129783_()));
+		System.out.println("server started: overworld with " + server.m_129783_().m_6907_().size() + " player");
 		System.out.println("client joined with its own player and world");
 		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> type : jeiPlugins)

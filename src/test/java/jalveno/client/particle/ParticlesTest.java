@@ -29,8 +29,9 @@ class ParticlesTest {
 		player.m_6034_(0, 100, -3000);
 		server.m_129783_().m_7967_(player);
 		player.m_7292_(new MobEffectInstance(CrazinessAwakenedModMobEffects.BLEEDING.get(), 1, 0, false, false));
+		List<Particle> before = List.copyOf(engine.particles);
 		server.tickServer(); // the bleeding tick sends 5 blood particles
-		List<Particle> blood = engine.particles.stream().filter(BloodParticle.class::isInstance).toList();
+		List<Particle> blood = engine.particles.stream().filter(p -> p instanceof BloodParticle && !before.contains(p)).toList();
 		assertEquals(5, blood.size());
 		for (int tick = 0; tick < 20; tick++)
 			Minecraft.m_91087_().m_91398_();

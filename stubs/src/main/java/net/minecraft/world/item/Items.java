@@ -22,4 +22,5 @@ public class Items {
 		items.register(new ResourceLocation("bone"), f_42500_);
 		items.register(new ResourceLocation("diamond"), f_42415_);
 	}
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16)); // BUCKET
 }

@@ -38,6 +38,10 @@ public class LazyOptional<T> {
 			consumer.accept(value);
 	}
 
+	public boolean isPresent() {
+		return value != null;
+	}
+
 	public T orElse(T other) {
 		return value != null ? value : other;
 	}

@@ -7,9 +7,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
+	private ItemStack stack;
 	private int pickupDelay;
-	private int age;
+	/** Whether it stays in the world for good instead of despawning after five minutes. */
+	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.f_20461_, level);
@@ -17,12 +18,15 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
-	public void m_32010_(int ticks) { // setPickUpDelay
-		pickupDelay = ticks;
+	public void m_32045_(ItemStack stack) { // setItem
+		this.stack = stack;
 	}
 
-	/** It never despawns. */
+	public void m_32010_(int pickupDelay) { // setPickUpDelay
+		this.pickupDelay = pickupDelay;
+	}
+
 	public void m_149678_() { // setUnlimitedLifetime
-		age = -32768;
+		unlimitedLifetime = true;
 	}
 }
