@@ -9,6 +9,7 @@ import jalveno.init.CrazinessAwakenedModMobEffects;
 import jalveno.init.CrazinessAwakenedModPaintings;
 import jalveno.init.CrazinessAwakenedModParticleTypes;
 import jalveno.init.CrazinessAwakenedModSounds;
+import jalveno.init.CrazinessAwakenedModTabs;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ public class CrazinessAwakenedMod {
 		CrazinessAwakenedModEntities.REGISTRY.register(bus);
 		CrazinessAwakenedModMobEffects.REGISTRY.register(bus);
 		CrazinessAwakenedModAttributes.REGISTRY.register(bus);
+		CrazinessAwakenedModTabs.REGISTRY.register(bus);
 	}
 
 	/**

@@ -8,9 +8,9 @@ public class EfgdgfdProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// The tag flag makes sure Protection 10 is applied to a stack only once, however often
 		// this runs.
-		if (!(itemstack.getOrCreateTag().getBoolean("ZILLALegEnchanted"))) {
-			itemstack.getOrCreateTag().putBoolean("ZILLALegEnchanted", true);
-			itemstack.enchant(Enchantments.ALL_DAMAGE_PROTECTION, (int) 10);
+		if (!(itemstack.m_41784_().m_128471_("ZILLALegEnchanted"))) {
+			itemstack.m_41784_().m_128379_("ZILLALegEnchanted", true);
+			itemstack.m_41663_(Enchantments.f_44965_, (int) 10);
 		}
 	}
 }

@@ -7,9 +7,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class EmeraldsPickaxeToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// The "ep" flag makes sure Silk Touch is added to a stack only once.
-		if (!(itemstack.getOrCreateTag().getBoolean("ep"))) {
-			itemstack.getOrCreateTag().putBoolean("ep", true);
-			itemstack.enchant(Enchantments.SILK_TOUCH, (int) 1);
+		if (!(itemstack.m_41784_().m_128471_("ep"))) {
+			itemstack.m_41784_().m_128379_("ep", true);
+			itemstack.m_41663_(Enchantments.f_44985_, (int) 1);
 		}
 	}
 }

@@ -15,6 +15,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -71,6 +73,10 @@ public class Launcher {
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(blockColors),
 				new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors(), blockColors)))
 			post(modBus, event);
+		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println("creative tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + ": " + tab.m_260957_().size() + " items, icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+		}
 		server = new MinecraftServer();
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
 		server.m_129783_().m_7967_(new ServerPlayer(server.m_129783_()));

@@ -10,6 +10,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -26,6 +27,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
+	/** The game's own creative tab registry (no Forge one), filled by the same event. */
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create("creative_mode_tab");
 
 	private static <T> ForgeRegistry<T> create(String name) {
 		ForgeRegistry<T> registry = new ForgeRegistry<>(name);

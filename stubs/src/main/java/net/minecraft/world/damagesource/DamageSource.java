@@ -24,6 +24,14 @@ public class DamageSource {
 		this(type.m_203543_().orElseThrow(), null, null);
 	}
 
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+		this(type.m_203543_().orElseThrow(), entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+		this(type.m_203543_().orElseThrow(), directEntity, causingEntity);
+	}
+
 	public boolean m_276093_(ResourceKey<DamageType> key) { // is
 		return type.equals(key);
 	}

@@ -17,6 +17,10 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.f_268464_, mob, mob);
 	}
 
+	public DamageSource m_269075_(Player player) { // playerAttack
+		return new DamageSource(DamageTypes.f_268566_, player, player);
+	}
+
 	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity shooter) { // arrow
 		return new DamageSource(DamageTypes.f_268739_, arrow, shooter);
 	}

@@ -13,6 +13,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268565_ = create("explosion"); // EXPLOSION
 	ResourceKey<DamageType> f_268546_ = create("lava"); // LAVA
 	ResourceKey<DamageType> f_268448_ = create("player_explosion"); // PLAYER_EXPLOSION
+	ResourceKey<DamageType> f_268566_ = create("player_attack"); // PLAYER_ATTACK
+	ResourceKey<DamageType> f_268612_ = create("in_wall"); // IN_WALL
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.m_135785_(ResourceKey.createRegistryKey(new ResourceLocation("damage_type")), new ResourceLocation(name));

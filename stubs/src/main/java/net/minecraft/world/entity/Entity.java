@@ -41,6 +41,10 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean onGround;
 	public boolean f_19862_; // horizontalCollision
+	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
+	private boolean shiftKeyDown;
+	public float f_19859_; // yRotO
+	public float f_19860_; // xRotO
 	public float f_19789_; // fallDistance
 	private boolean noGravity;
 	private float maxUpStep;
@@ -128,6 +132,21 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) { // setXRot
 		this.xRot = xRot;
+	}
+
+	public float m_146909_() { // getXRot
+		return xRot;
+	}
+
+	/** An entity has no head or body of its own to turn; a living one has. */
+	public void m_5616_(float yHeadRot) { // setYHeadRot
+	}
+
+	public void m_5618_(float yBodyRot) { // setYBodyRot
+	}
+
+	public void m_6021_(double x, double y, double z) { // teleportTo
+		m_6034_(x, y, z);
 	}
 
 	/** The unit vector the entity faces, from its rotations (pitch up is negative). */
@@ -232,6 +251,11 @@ public abstract class Entity {
 	 * horizontal move stops (a horizontal collision); below, the fall stops and the entity lands.
 	 */
 	protected void move(Vec3 offset) {
+		if (stuckSpeedMultiplier.m_82553_() > 1.0E-7) {
+			offset = new Vec3(offset.f_82479_ * stuckSpeedMultiplier.f_82479_, offset.f_82480_ * stuckSpeedMultiplier.f_82480_, offset.f_82481_ * stuckSpeedMultiplier.f_82481_);
+			stuckSpeedMultiplier = Vec3.f_82478_;
+			deltaMovement = Vec3.f_82478_;
+		}
 		double dx = offset.f_82479_, dz = offset.f_82481_;
 		BlockPos ahead = BlockPos.m_274561_(x + dx, y, z + dz);
 		f_19862_ = !ahead.equals(BlockPos.m_274561_(x, y, z)) && collides(ahead);
@@ -251,6 +275,39 @@ public abstract class Entity {
 		}
 		m_7840_(toY - y, onGround, onGround ? level.m_8055_(landing) : null, landing);
 		m_6034_(x + dx, toY, z + dz);
+		if (onGround)
+			level.m_8055_(landing).m_60734_().m_141947_(level, landing, level.m_8055_(landing), this);
+		checkInsideBlocks();
+	}
+
+	/** A block like cobweb slows the next move by the multiplier, and the fall is broken. */
+	public void m_7601_(BlockState state, Vec3 multiplier) { // makeStuckInBlock
+		f_19789_ = 0;
+		stuckSpeedMultiplier = multiplier;
+	}
+
+	public double m_20238_(Vec3 pos) { // distanceToSqr
+		return m_20182_().m_82557_(pos);
+	}
+
+	public boolean m_6144_() { // isShiftKeyDown
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) { // setShiftKeyDown
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	/** Each block the entity's box is in acts on it (entityInside). */
+	private void checkInsideBlocks() {
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_ + 1.0E-7); bx <= Math.floor(box.f_82291_ - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1.0E-7); by <= Math.floor(box.f_82292_ - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1.0E-7); bz <= Math.floor(box.f_82293_ - 1.0E-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	private boolean collides(BlockPos pos) {

@@ -72,6 +72,11 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
+	@Nullable
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) { // spawn
+		return m_262451_(level, null, null, pos, reason, false, false);
+	}
+
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level); // create

@@ -37,6 +37,13 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+	public boolean f_20911_; // swinging
+	public float f_20883_, f_20884_; // yBodyRot, yBodyRotO
+	public float f_20885_, f_20886_; // yHeadRot, yHeadRotO
+	public InteractionHand f_20912_; // swingingArm
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -210,6 +217,12 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
+	public boolean m_21219_() { // removeAllEffects
+		boolean had = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return had;
+	}
+
 	public Collection<MobEffectInstance> m_21220_() { // getActiveEffects
 		return activeEffects.values();
 	}
@@ -229,8 +242,69 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() { // tick
 		super.m_8119_();
+		updatingUsingItem();
 		if (!m_213877_() && health > 0)
 			m_8107_();
+	}
+
+	/** Starts using the stack in the hand for its use duration; each tick counts it down. */
+	public void m_6672_(InteractionHand hand) { // startUsingItem
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.m_41779_();
+		}
+	}
+
+	public ItemStack m_21211_() { // getUseItem
+		return useItem;
+	}
+
+	public int m_21252_() { // getTicksUsingItem
+		return useItem.m_41619_() ? 0 : useItem.m_41779_() - useItemRemaining;
+	}
+
+	/** When the use has run its time, the item finishes and what it leaves goes into the hand. */
+	private void updatingUsingItem() {
+		if (useItem.m_41619_())
+			return;
+		if (useItem != m_21120_(usedHand)) {
+			useItem = ItemStack.f_41583_;
+		} else if (--useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			ItemStack result = useItem.m_41671_(m_9236_(), this);
+			if (result != useItem)
+				m_21008_(usedHand, result);
+			useItem = ItemStack.f_41583_;
+		}
+	}
+
+	/** Lets go of the item in use before its time is up. */
+	public void m_21253_() { // releaseUsingItem
+		if (!useItem.m_41619_())
+			useItem.m_41674_(m_9236_(), this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) { // setYHeadRot
+		f_20885_ = yHeadRot;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) { // setYBodyRot
+		f_20883_ = yBodyRot;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) { // swing
+		f_20911_ = true;
+		f_20912_ = hand;
+	}
+
+	/** Eats one of the stack. */
+	public ItemStack m_5584_(Level level, ItemStack stack) { // eat
+		stack.m_41774_(1);
+		return stack;
 	}
 
 	/** Thinks (on the server), moves, and pushes what it overlaps. */

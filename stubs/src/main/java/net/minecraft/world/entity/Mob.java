@@ -60,6 +60,10 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	public boolean m_21525_() { // isNoAi
+		return noAi;
+	}
+
 	public void m_21557_(boolean noAi) { // setNoAi
 		this.noAi = noAi;
 	}

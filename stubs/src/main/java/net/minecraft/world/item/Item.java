@@ -6,7 +6,13 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -34,6 +40,38 @@ public class Item implements ItemLike {
 
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) { // hurtEnemy
 		return false;
+	}
+
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) { // inventoryTick
+	}
+
+	/** Food starts being eaten; any other item does nothing of itself. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { // use
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(itemstack);
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(itemstack);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) { // useOn
+		return InteractionResult.PASS;
+	}
+
+	/** Food is eaten once its use has run its time. */
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) { // finishUsingItem
+		return m_41472_() ? entity.m_5584_(world, itemstack) : itemstack;
+	}
+
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) { // releaseUsing
+	}
+
+	public int m_8105_(ItemStack itemstack) { // getUseDuration
+		return m_41472_() ? 32 : 0;
+	}
+
+	public boolean m_41472_() { // isEdible
+		return food != null;
 	}
 
 	public static class Properties {

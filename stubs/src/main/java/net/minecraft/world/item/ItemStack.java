@@ -1,8 +1,21 @@
 // Stand-in for Minecraft's ItemStack, written from this mod's callers: a count of an item, with its damage and tag.
 package net.minecraft.world.item;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0); // EMPTY
@@ -62,5 +75,50 @@ public final class ItemStack {
 
 	public int m_41776_() { // getMaxDamage
 		return item.maxDamage;
+	}
+
+	/** Adds the enchantment at the level to the stack's tag. */
+	public void m_41663_(Enchantment enchantment, int level) { // enchant
+		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
+		enchantments.m_128405_(enchantment.id, level);
+		m_41784_().m_128365_("Enchantments", enchantments);
+	}
+
+	/** The hooks the game calls on the stack, handed to its item. */
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { // inventoryTick
+		if (!m_41619_())
+			item.m_6883_(this, level, entity, slot, selected);
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { // use
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) { // useOn
+		return m_41720_().m_6225_(context);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) { // finishUsingItem
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) { // releaseUsing
+		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
+	public int m_41779_() { // getUseDuration
+		return m_41720_().m_8105_(this);
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) { // hurtEnemy
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** Wears the stack by amount; true once it is worn through. */
+	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) { // hurt
+		if (m_41776_() <= 0)
+			return false;
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
 	}
 }

@@ -3,12 +3,15 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
 public interface LevelAccessor extends LevelReader, EntityGetter {
 	boolean m_5776_(); // isClientSide
+
+	RandomSource m_213780_(); // getRandom
 
 	default RegistryAccess m_9598_() { // registryAccess
 		return new RegistryAccess();

@@ -8,10 +8,19 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
+	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.f_20461_, level);
 		this.stack = stack;
 		m_6034_(x, y, z);
+	}
+
+	public ItemStack m_32055_() { // getItem
+		return stack;
+	}
+
+	public void m_32010_(int ticks) { // setPickUpDelay
+		pickupDelay = ticks;
 	}
 }

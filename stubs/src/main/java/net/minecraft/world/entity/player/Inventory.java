@@ -4,7 +4,9 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -29,5 +31,32 @@ public class Inventory {
 	}
 
 	public void m_6596_() { // setChanged
+	}
+
+	/** Every stack held, worn or in the off hand ticks, with its slot in its list. */
+	public void tick() {
+		for (List<ItemStack> stacks : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < stacks.size(); i++)
+				stacks.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, stacks == f_35974_ && i == f_35977_);
+	}
+
+	/** Takes up to maxCount matching items from the inventory, then the crafting grid (or counts them all when 0). */
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) { // clearOrCountMatchingItems
+		List<ItemStack> stacks = new ArrayList<>(f_35974_);
+		stacks.addAll(f_35975_);
+		stacks.addAll(f_35976_);
+		for (int i = 0; i < craftSlots.m_6643_(); i++)
+			stacks.add(craftSlots.m_8020_(i));
+		int counted = 0;
+		for (ItemStack stack : stacks)
+			if (!stack.m_41619_() && predicate.test(stack)) {
+				int taken = maxCount == 0 ? stack.m_41613_() : Math.min(maxCount - counted, stack.m_41613_());
+				counted += taken;
+				if (maxCount != 0)
+					stack.m_41774_(taken);
+				if (maxCount > 0 && counted >= maxCount)
+					break;
+			}
+		return counted;
 	}
 }

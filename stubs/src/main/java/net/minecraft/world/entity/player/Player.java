@@ -1,24 +1,36 @@
 // Stand-in for Minecraft's Player, written from this mod's callers.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.OptionalInt;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu f_36096_; // containerMenu
+	public final InventoryMenu f_36095_ = new InventoryMenu(); // inventoryMenu
+	/** The messages shown to the player, in order (the chat and the bar above the hotbar). */
+	public final List<Component> messages = new ArrayList<>();
 	/** Custom statistics by name, with how often each was awarded. */
 	public final Map<ResourceLocation, Integer> stats = new HashMap<>();
 
@@ -60,5 +72,36 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() { // createAttributes
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
+	}
+
+	/** Each tick the cooldowns run down and every stack in the inventory and the armour ticks. */
+	@Override
+	public void m_8119_() { // tick
+		super.m_8119_();
+		cooldowns.m_41518_();
+		inventory.tick();
+	}
+
+	public ItemCooldowns m_36335_() { // getCooldowns
+		return cooldowns;
+	}
+
+	/** Hits the target with the attack damage and the held sword's; a hit is then the held item's hit. */
+	public void m_5706_(Entity target) { // attack
+		ItemStack stack = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41640_(living, this);
+	}
+
+	public void m_5661_(Component message, boolean actionBar) { // displayClientMessage
+		messages.add(message);
+	}
+
+	/** Throws the stack from the player's eyes into the world. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) { // drop
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + m_20192_() - 0.3, m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
 	}
 }
