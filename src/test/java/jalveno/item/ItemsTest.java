@@ -18,7 +18,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.phys.AABB;
@@ -59,7 +58,7 @@ class ItemsTest {
 		BlockPos ground = new BlockPos(300, 64, 300);
 		level.m_46597_(ground, CrazinessAwakenedModBlocks.COMPRESSED_STONE.get().m_49966_());
 		ServerPlayer player = player(level, new ItemStack(RHYNO_BEETLE_SPAWN_EGG.get()));
-		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(300.5, 65, 300.5), Direction.UP, ground, false)));
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(300.5, 65, 300.5), Direction.UP, ground, false));
 		assertTrue(player.m_21205_().m_41619_());
 		assertEquals(1, level.m_6443_(Entity.class, new AABB(300, 65, 300, 301, 66, 301), e -> e.m_6095_() == CrazinessAwakenedModEntities.RHYNO_BEETLE.get()).size());
 	}
@@ -87,7 +86,7 @@ class ItemsTest {
 	void drinkingTheTropicalCoconutDrinkGivesItsSpeed() throws Exception {
 		MinecraftServer server = Launcher.start();
 		ServerPlayer player = player(server.m_129783_(), new ItemStack(TROPICAL_COCONUT_DRINK.get()));
-		player.m_21205_().m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, server.m_129783_(), player.m_21205_(), InteractionHand.MAIN_HAND);
 		for (int tick = 0; tick < 32; tick++)
 			server.tickServer();
 		assertTrue(player.m_21205_().m_41619_());

@@ -2,8 +2,14 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
@@ -17,5 +23,20 @@ public class ServerPlayerGameMode {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
 		return !state.isAir() && state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
+	}
+
+	/** The player uses the held stack; what its use leaves goes into the hand. */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) { // useItem
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/** The player clicks a block with the stack: the block acts first, else the stack is used on it. */
+	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) { // useItemOn
+		BlockState state = level.m_8055_(hit.getBlockPos());
+		InteractionResult result = state.m_60734_().m_6227_(state, level, hit.getBlockPos(), player, hand, hit);
+		return result != InteractionResult.PASS ? result : stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 }
