@@ -11,6 +11,7 @@ import jalveno.item.CookedRockFishItem;
 import jalveno.item.CookedSparkFishItem;
 import jalveno.item.CookedWoodFishItem;
 import jalveno.item.CreatureCoinItem;
+import jalveno.item.CrystalErrorSwordItem;
 import jalveno.item.CrystalAppleItem;
 import jalveno.item.DinoReaperItem;
 import jalveno.item.DownloadGiftItem;
@@ -144,7 +145,7 @@ public class CrazinessAwakenedModItems {
 	public static final RegistryObject<Item> MANTIS_CLAW = REGISTRY.register("mantis_claw", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()));
 	public static final RegistryObject<Item> ROSESWORD = REGISTRY.register("rosesword", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()));
 	public static final RegistryObject<Item> EXPERIENCE_SWORD = REGISTRY.register("experience_sword", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()));
-	public static final RegistryObject<Item> CRYSTAL_ERROR_SWORD = REGISTRY.register("crystal_error_sword", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()));
+	public static final RegistryObject<Item> CRYSTAL_ERROR_SWORD = REGISTRY.register("crystal_error_sword", () -> new CrystalErrorSwordItem());
 	public static final RegistryObject<Item> NIGHTMARE_SWORD = REGISTRY.register("nightmare_sword", () -> new NightmareSwordItem());
 	public static final RegistryObject<Item> WORM_DAGGER = REGISTRY.register("worm_dagger", () -> new WormDaggerItem());
 	public static final RegistryObject<Item> SQUID_ZOOKA = REGISTRY.register("squid_zooka", () -> new Item(new Item.Properties()));

@@ -134,6 +134,10 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public double m_20188_() { // getEyeY
+		return y + m_20192_();
+	}
+
 	public float m_146909_() { // getXRot
 		return xRot;
 	}

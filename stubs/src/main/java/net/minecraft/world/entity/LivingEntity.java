@@ -14,6 +14,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -294,6 +295,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5618_(float yBodyRot) { // setYBodyRot
 		f_20883_ = yBodyRot;
+	}
+
+	/** Jumps 0.42 up, and 0.1 higher for each level of Jump Boost. */
+	public void m_6135_() { // jumpFromGround
+		MobEffectInstance jump = m_21124_(MobEffects.f_19603_);
+		m_20256_(new Vec3(m_20184_().f_82479_, 0.42 + (jump == null ? 0 : 0.1 * (jump.m_19564_() + 1)), m_20184_().f_82481_));
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) { // swing

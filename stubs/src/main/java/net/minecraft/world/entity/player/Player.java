@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -27,6 +28,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu f_36096_; // containerMenu
 	public final InventoryMenu f_36095_ = new InventoryMenu(); // inventoryMenu
 	/** The messages shown to the player, in order (the chat and the bar above the hotbar). */
@@ -80,6 +82,10 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.m_41518_();
 		inventory.tick();
+	}
+
+	public FoodData m_36324_() { // getFoodData
+		return foodData;
 	}
 
 	public ItemCooldowns m_36335_() { // getCooldowns
