@@ -50,7 +50,10 @@ import jalveno.item.WaspAmbersItem;
 import jalveno.item.WormDaggerItem;
 import jalveno.item.WormToothItem;
 import jalveno.item.ZeusBeetleHammerItem;
+import jalveno.procedures.RoboBatteryPropertyValueProviderProcedure;
 
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -64,7 +67,11 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -275,7 +282,7 @@ public class CrazinessAwakenedModItems {
 	public static final RegistryObject<Item> NETHERITE_STICK = REGISTRY.register("netherite_stick", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CRYSTAL_SHARDS = REGISTRY.register("crystal_shards", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> ROBO_SCRAP = REGISTRY.register("robo_scrap", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> ROBO_BATTERY = REGISTRY.register("robo_battery", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ROBO_BATTERY = REGISTRY.register("robo_battery", () -> new Item(new Item.Properties().m_41503_(5)));
 	public static final RegistryObject<Item> ROBO_SNIPER_HEAD = REGISTRY.register("robo_sniper_head", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> PEACOCK_FEATHER = REGISTRY.register("peacock_feather", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> DEAD_IRUKANJI = REGISTRY.register("dead_irukanji", () -> new Item(new Item.Properties()));
@@ -827,5 +834,15 @@ public class CrazinessAwakenedModItems {
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		@SubscribeEvent
+		public static void clientLoad(FMLClientSetupEvent event) {
+			event.enqueueWork(() -> {
+				ItemProperties.m_174570_(ROBO_BATTERY.get(), new ResourceLocation("craziness_awakened:robo_battery_damage"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) RoboBatteryPropertyValueProviderProcedure.execute(itemStackToRender));
+			});
+		}
 	}
 }
