@@ -12,6 +12,7 @@ import jalveno.init.CrazinessAwakenedModPaintings;
 import jalveno.init.CrazinessAwakenedModParticleTypes;
 import jalveno.init.CrazinessAwakenedModRecipeTypes;
 import jalveno.init.CrazinessAwakenedModSounds;
+import jalveno.init.CrazinessAwakenedModTabs;
 import jalveno.network.CrazinessAwakenedModVariables;
 import jalveno.network.MountAbility1Message;
 import jalveno.network.MountAbility2Message;
@@ -78,6 +79,7 @@ public class CrazinessAwakenedMod {
 		PACKET_HANDLER.registerMessage(messageID++, CrazinessAwakenedModVariables.PlayerVariablesSyncMessage.class, CrazinessAwakenedModVariables.PlayerVariablesSyncMessage::buffer,
 				CrazinessAwakenedModVariables.PlayerVariablesSyncMessage::new, CrazinessAwakenedModVariables.PlayerVariablesSyncMessage::handler);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigConfiguration.SPEC);
+		CrazinessAwakenedModTabs.REGISTRY.register(bus);
 	}
 
 	/**

@@ -25,6 +25,8 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -99,6 +101,10 @@ public class Launcher {
 		System.out.println("client built " + Minecraft.m_91087_().buildRenderers() + " entity renderers");
 		for (ModConfig config : ModLoadingContext.get().configs)
 			System.out.println("config " + config.type() + ": " + config.spec().values.size() + " settings, at their defaults");
+		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println("creative tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + ": " + tab.m_260957_().size() + " items, icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+		}
 		server = new MinecraftServer();
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
 		Minecraft.m_91087_().f_91073_ = new ClientLevel(server.m_129894_().sentToClient());

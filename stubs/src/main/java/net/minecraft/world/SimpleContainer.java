@@ -10,4 +10,12 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(int size) {
 		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
+
+	public int m_6643_() { // getContainerSize
+		return f_19147_.size();
+	}
+
+	public ItemStack m_8020_(int slot) { // getItem
+		return f_19147_.get(slot);
+	}
 }

@@ -26,6 +26,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268679_ = create("sonic_boom"); // SONIC_BOOM
 	ResourceKey<DamageType> f_268440_ = create("outside_border"); // OUTSIDE_BORDER
 	ResourceKey<DamageType> f_268434_ = create("dragon_breath"); // DRAGON_BREATH
+	ResourceKey<DamageType> f_268566_ = create("player_attack"); // PLAYER_ATTACK
+	ResourceKey<DamageType> f_268612_ = create("in_wall"); // IN_WALL
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.m_135785_(ResourceKey.createRegistryKey(new ResourceLocation("damage_type")), new ResourceLocation(name));

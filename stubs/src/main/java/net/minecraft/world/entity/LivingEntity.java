@@ -14,6 +14,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -45,7 +46,11 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	protected InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+	public boolean f_20911_; // swinging
+	public InteractionHand f_20912_; // swingingArm
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -76,7 +81,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public InteractionHand m_7655_() { // getUsedItemHand
-		return usedItemHand;
+		return usedHand;
 	}
 
 	public float m_21223_() { // getHealth
@@ -256,6 +261,12 @@ public abstract class LivingEntity extends Entity {
 		return removed != null;
 	}
 
+	public boolean m_21219_() { // removeAllEffects
+		boolean had = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return had;
+	}
+
 	public Collection<MobEffectInstance> m_21220_() { // getActiveEffects
 		return activeEffects.values();
 	}
@@ -277,8 +288,65 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		updatingUsingItem();
 		if (!m_213877_() && health > 0)
 			m_8107_();
+	}
+
+	/** Starts using the stack in the hand for its use duration; each tick counts it down. */
+	public void m_6672_(InteractionHand hand) { // startUsingItem
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.m_41779_();
+		}
+	}
+
+	public ItemStack m_21211_() { // getUseItem
+		return useItem;
+	}
+
+	public int m_21252_() { // getTicksUsingItem
+		return useItem.m_41619_() ? 0 : useItem.m_41779_() - useItemRemaining;
+	}
+
+	/** When the use has run its time, the item finishes and what it leaves goes into the hand. */
+	private void updatingUsingItem() {
+		if (useItem.m_41619_())
+			return;
+		if (useItem != m_21120_(usedHand)) {
+			useItem = ItemStack.f_41583_;
+		} else if (--useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			ItemStack result = useItem.m_41671_(m_9236_(), this);
+			if (result != useItem)
+				m_21008_(usedHand, result);
+			useItem = ItemStack.f_41583_;
+		}
+	}
+
+	/** Lets go of the item in use before its time is up. */
+	public void m_21253_() { // releaseUsingItem
+		if (!useItem.m_41619_())
+			useItem.m_41674_(m_9236_(), this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
+	/** Jumps 0.42 up, and 0.1 higher for each level of Jump Boost. */
+	public void m_6135_() { // jumpFromGround
+		MobEffectInstance jump = m_21124_(MobEffects.f_19603_);
+		m_20256_(new Vec3(m_20184_().f_82479_, 0.42 + (jump == null ? 0 : 0.1 * (jump.m_19564_() + 1)), m_20184_().f_82481_));
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) { // swing
+		f_20911_ = true;
+		f_20912_ = hand;
+	}
+
+	/** Eats one of the stack. */
+	public ItemStack m_5584_(Level level, ItemStack stack) { // eat
+		stack.m_41774_(1);
+		return stack;
 	}
 
 	/** Thinks (on the server), moves, and pushes what it overlaps. */

@@ -65,6 +65,10 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	public boolean m_21525_() { // isNoAi
+		return noAi;
+	}
+
 	public void m_21557_(boolean noAi) { // setNoAi
 		this.noAi = noAi;
 	}
@@ -76,10 +80,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { // mobInteract
 		return InteractionResult.PASS;
-	}
-
-	public boolean m_21525_() { // isNoAi
-		return noAi;
 	}
 
 	public boolean m_21523_() { // isLeashed

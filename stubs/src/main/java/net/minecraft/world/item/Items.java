@@ -23,4 +23,7 @@ public class Items {
 		items.register(new ResourceLocation("diamond"), f_42415_);
 	}
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16)); // BUCKET
+	public static final Item f_42413_ = new Item(new Item.Properties()); // COAL
+	public static final Item f_42574_ = new Item(new Item.Properties().m_41503_(238)); // SHEARS
+	public static final Item f_42416_ = new Item(new Item.Properties()); // IRON_INGOT
 }

@@ -17,6 +17,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -103,6 +104,15 @@ public abstract class Level implements LevelAccessor {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction != ExplosionInteraction.NONE);
 		explosion.m_46061_();
 		return explosion;
+	}
+
+	public Explosion m_255391_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) { // explode
+		return m_254849_(source, x, y, z, radius, interaction);
+	}
+
+	/** The stand-in's explosions deal their own damage; the source and calculator given are not kept. */
+	public Explosion m_254877_(@Nullable Entity source, @Nullable DamageSource damageSource, @Nullable ExplosionDamageCalculator calculator, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) { // explode
+		return m_254849_(source, x, y, z, radius, interaction);
 	}
 
 	public enum ExplosionInteraction {

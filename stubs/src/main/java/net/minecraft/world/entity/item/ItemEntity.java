@@ -18,6 +18,10 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
+	public ItemStack m_32055_() { // getItem
+		return stack;
+	}
+
 	public void m_32045_(ItemStack stack) { // setItem
 		this.stack = stack;
 	}

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's Enchantment, written from this mod's callers.
+// Stand-in for Minecraft's Enchantment, written from this mod's callers: an enchantment, known by its id.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {
-	private final String name;
+	/** The id a stack's tag keeps its level under. */
+	public final String id;
 
-	Enchantment(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	Enchantment(String id) {
+		this.id = id;
 	}
 }
