@@ -473,10 +473,10 @@ public class CreateHoundProcedure {
 				}).orElse(new ArrayList<>())).orElse(new ArrayList<>())) {
 					// Every hound coin found is tagged, and the last one ends up in `itemtocopy`.
 					if (itemstackiterator.m_41720_() == CrazinessAwakenedModItems.ROBO_HOUND_COIN.get()) {
-						// The text comes from the EditBox stored in `guistate`. A missing key
+						// The name comes from the EditBox stored in `guistate`. A missing key
 						// gives an empty string, and a value of any other type fails the EditBox
 						// cast.
-						itemstackiterator.m_41784_().m_128359_("creaturetype", ((guistate.containsKey("text:RoboHound") ? ((EditBox) guistate.get("text:RoboHound")).m_94155_() : "")));
+						itemstackiterator.m_41784_().m_128359_("creaturetype", "RoboHound");
 						itemstackiterator.m_41784_().m_128359_("dogname", ((guistate.containsKey("text:Name") ? ((EditBox) guistate.get("text:Name")).m_94155_() : "")));
 						// The stats are stored as doubles under `def`, `size`, `army`, `scream`
 						// and `regen`. Recipe three reads these same keys back, so the names must

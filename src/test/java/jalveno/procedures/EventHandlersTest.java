@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -78,7 +79,21 @@ class EventHandlersTest {
 		ConfigConfiguration.CHANCEOFSECONDWIND.set(0.5);
 		assertTrue(king.m_6084_());
 		assertEquals(4 * max, king.m_21233_());
+		assertEquals(4 * max, king.m_21223_()); // the killing hit itself does no damage
 		assertEquals(1, king.getPersistentData().m_128459_("secondwind"));
+	}
+
+	@Test
+	void ductTapeInTheOffHandRepairsEachWornPieceBy200() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerPlayer player = join(server, 9000);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(CrazinessAwakenedModItems.DUCT_TAPE.get()));
+		ItemStack boots = new ItemStack(CrazinessAwakenedModItems.RUBY_ARMOR_BOOTS.get());
+		boots.m_41721_(300);
+		player.m_8061_(EquipmentSlot.FEET, boots);
+		player.f_8941_.m_6261_(player, server.m_129783_(), player.m_21205_(), InteractionHand.MAIN_HAND);
+		assertEquals(100, boots.m_41773_());
 	}
 
 	@Test

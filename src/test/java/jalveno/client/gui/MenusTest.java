@@ -106,6 +106,7 @@ class MenusTest {
 		ItemStack coin = craftAt(new BlockPos(5, 70, 0), 10);
 		assertSame(CrazinessAwakenedModItems.ROBO_HOUND_COIN.get(), coin.m_41720_());
 		assertEquals("Rex", coin.m_41784_().m_128461_("dogname"));
+		assertEquals("RoboHound", coin.m_41784_().m_128461_("creaturetype"));
 		assertTrue(craftAt(new BlockPos(7, 70, 0), 9).m_41619_());
 	}
 

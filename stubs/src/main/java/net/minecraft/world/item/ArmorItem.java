@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's ArmorItem, written from this mod's callers: a piece of armour for one slot.
+// Stand-in for Minecraft's ArmorItem, written from this mod's callers: a piece of armour for one slot, as durable as its material makes it.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_; // type
-	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.m_41487_(1));
-		this.material = material;
+		super(properties.m_41503_(material.m_7366_(type)));
 		this.f_265916_ = type;
-	}
-
-	public ArmorMaterial m_40401_() { // getMaterial
-		return material;
 	}
 
 	public enum Type {

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	int m_7365_(ArmorItem.Type type); // getDefenseForType
+	int m_7366_(ArmorItem.Type type); // getDurabilityForType
 }

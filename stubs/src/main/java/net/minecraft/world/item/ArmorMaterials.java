@@ -2,15 +2,16 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	DIAMOND(3, 8, 6, 3);
+	DIAMOND(33);
 
-	private final int[] defense;
+	/** A piece's durability is this times its slot's base (helmet 11, chestplate 16, leggings 15, boots 13). */
+	private final int durabilityMultiplier;
 
-	ArmorMaterials(int boots, int leggings, int chestplate, int helmet) {
-		this.defense = new int[] {helmet, chestplate, leggings, boots};
+	ArmorMaterials(int durabilityMultiplier) {
+		this.durabilityMultiplier = durabilityMultiplier;
 	}
 
-	public int m_7365_(ArmorItem.Type type) {
-		return defense[type.ordinal()];
+	public int m_7366_(ArmorItem.Type type) {
+		return new int[] {11, 16, 15, 13}[type.ordinal()] * durabilityMultiplier;
 	}
 }
