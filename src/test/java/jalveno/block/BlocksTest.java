@@ -21,6 +21,7 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
@@ -154,5 +155,19 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(450, 64, 0);
 		level.m_46597_(pos, ANCIENT_DRIED_ASPAWNER.get().m_49966_());
 		assertTrue(level.m_8055_(pos).m_204336_(BlockTags.create(new ResourceLocation("craziness_awakened:ancienteggs"))), level.m_8055_(pos).toString());
+	}
+
+	@Test
+	void aDuplicationTreeLogAgesEachTickAndTurnsTheDirtBelowIntoRootedDirt() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		BlockPos pos = new BlockPos(470, 64, 0);
+		level.m_46597_(pos.m_7495_(), Blocks.f_50493_.m_49966_());
+		level.m_46597_(pos, DUPLICATION_TREE_LOG.get().m_49966_());
+		level.m_6106_().thundering = true; // thunder ages it by 3 a tick instead of 1
+		for (int i = 0; i < 60; i++)
+			server.tickServer();
+		level.m_6106_().thundering = false;
+		assertSame(Blocks.f_152549_, level.m_8055_(pos.m_7495_()).m_60734_());
 	}
 }

@@ -59,6 +59,17 @@ public enum Direction {
 		X, Y, Z
 	}
 
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
+	public static Direction m_122387_(Axis axis, AxisDirection direction) { // fromAxisAndDirection
+		for (Direction d : values())
+			if (d.m_122434_() == axis && (d.x + d.y + d.z > 0) == (direction == AxisDirection.POSITIVE))
+				return d;
+		throw new IllegalArgumentException(axis + " " + direction);
+	}
+
 	// Steps and the horizontal plane, as tree decorators use them.
 
 	public int m_122429_() { // getStepX

@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -44,6 +45,8 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime;
 	public final RandomSource f_46441_ = RandomSource.m_216327_(); // random
 	public final boolean f_46443_; // isClientSide
+	/** The weather. */
+	private final LevelData levelData = new LevelData();
 	/** A new world's difficulty, as server.properties has it by default. */
 	private Difficulty difficulty = Difficulty.EASY;
 
@@ -189,6 +192,15 @@ public abstract class Level implements LevelAccessor {
 					m_7731_(neighbourPos, updated, flags & ~1 | 16);
 			}
 		return true;
+	}
+
+	@Override
+	public LevelData m_6106_() { // getLevelData
+		return levelData;
+	}
+
+	/** Tells the clients the block changed; the stand-in's client keeps no blocks. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { // sendBlockUpdated
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) { // setBlockAndUpdate

@@ -8,9 +8,12 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader, EntityGetter {
 	boolean m_5776_(); // isClientSide
+
+	LevelData m_6106_(); // getLevelData
 
 	RandomSource m_213780_(); // getRandom
 

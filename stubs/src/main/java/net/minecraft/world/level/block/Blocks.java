@@ -11,6 +11,10 @@ public class Blocks {
 	public static final Block f_50752_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000)); // BEDROCK
 	public static final Block f_50074_ = new Block(BlockBehaviour.Properties.m_284310_()); // GOLD_BLOCK
 	public static final Block f_50450_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)); // MAGMA_BLOCK
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6f)); // GRASS_BLOCK
+	public static final Block f_50546_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)); // PODZOL
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)); // DIRT
+	public static final Block f_152549_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)); // ROOTED_DIRT
 	public static final Block CRAFTING_TABLE = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.5f));
 
 	static { // the game's blocks are in the block registry under their ids, as commands name them

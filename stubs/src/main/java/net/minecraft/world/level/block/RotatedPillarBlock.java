@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class RotatedPillarBlock extends Block {
-	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.AXIS;
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
 
 	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -14,6 +15,7 @@ public class BlockEntity {
 	protected final BlockPos f_58858_; // worldPosition
 	private BlockState blockState;
 	private boolean removed;
+	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -23,6 +25,13 @@ public class BlockEntity {
 
 	public BlockEntityType<?> getType() {
 		return type;
+	}
+
+	/** Data that mods keep on the block entity. */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
 	}
 
 	public BlockPos m_58899_() { // getBlockPos

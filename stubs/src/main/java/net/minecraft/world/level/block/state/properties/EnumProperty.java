@@ -16,6 +16,11 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		return new EnumProperty<>(name, List.of(type.getEnumConstants()));
 	}
 
+	@SafeVarargs
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type, T... values) {
+		return new EnumProperty<>(name, List.of(values));
+	}
+
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
