@@ -7,6 +7,6 @@ public class EarthquakeOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Makes the entity invulnerable from the moment it spawns.
-		entity.setInvulnerable(true);
+		entity.m_20331_(true);
 	}
 }

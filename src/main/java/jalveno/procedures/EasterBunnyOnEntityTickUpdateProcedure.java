@@ -23,13 +23,13 @@ public class EasterBunnyOnEntityTickUpdateProcedure {
 		double Random = 0;
 		// The counter goes up once per tick. It lives in persistent data, so it survives saving
 		// and reloading.
-		entity.getPersistentData().putDouble("Timer", (entity.getPersistentData().getDouble("Timer") + 1));
+		entity.getPersistentData().m_128347_("Timer", (entity.getPersistentData().m_128459_("Timer") + 1));
 		// The drop fires when the counter passes 300, on the 301st tick. The counter then restarts
 		// from 0, so one drop comes every 301 ticks.
-		if (entity.getPersistentData().getDouble("Timer") > 300) {
+		if (entity.getPersistentData().m_128459_("Timer") > 300) {
 			// The egg sound plays only on the client side.
-			if (world instanceof Level _level && _level.isClientSide()) {
-				_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")), SoundSource.AMBIENT, 0.2f, 1,
+			if (world instanceof Level _level && _level.m_5776_()) {
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")), SoundSource.AMBIENT, 0.2f, 1,
 						false);
 			}
 			// The candidate list is rebuilt from the whole item registry on every drop. It takes
@@ -38,8 +38,8 @@ public class EasterBunnyOnEntityTickUpdateProcedure {
 			List<Item> validEggs = new ArrayList<>();
 			for (Item item : ForgeRegistries.ITEMS.getValues()) {
 				ResourceLocation itemKey = ForgeRegistries.ITEMS.getKey(item);
-				if (itemKey != null && itemKey.getPath().contains("spawn_egg") && item.builtInRegistryHolder() != null
-						&& !item.builtInRegistryHolder().is(ItemTags.create(new ResourceLocation("craziness_awakened", "blacklist_easter_bunny")))) {
+				if (itemKey != null && itemKey.m_135815_().contains("spawn_egg") && item.m_204297_() != null
+						&& !item.m_204297_().m_203656_(ItemTags.create(new ResourceLocation("craziness_awakened", "blacklist_easter_bunny")))) {
 					validEggs.add(item);
 				}
 			}
@@ -48,10 +48,10 @@ public class EasterBunnyOnEntityTickUpdateProcedure {
 				// Every candidate egg has the same chance. It drops one block above the entity.
 				ItemStack eggStack = new ItemStack(validEggs.get(new Random().nextInt(validEggs.size())));
 				if (world instanceof Level level) {
-					level.addFreshEntity(new ItemEntity(level, x, y + 1, z, eggStack));
+					level.m_7967_(new ItemEntity(level, x, y + 1, z, eggStack));
 				}
 			}
-			entity.getPersistentData().putDouble("Timer", 0);
+			entity.getPersistentData().m_128347_("Timer", 0);
 		}
 	}
 }

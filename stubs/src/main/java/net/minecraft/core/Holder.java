@@ -2,9 +2,24 @@
 package net.minecraft.core;
 
 import java.util.Optional;
+import java.util.function.Predicate;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	Optional<ResourceKey<T>> m_203543_(); // unwrapKey
+
+	/** A registered value, as its registry holds it: it knows the tags it is in. */
+	final class Reference<T> {
+		private final Predicate<TagKey<T>> tags;
+
+		public Reference(Predicate<TagKey<T>> tags) {
+			this.tags = tags;
+		}
+
+		public boolean m_203656_(TagKey<T> tag) { // is
+			return tags.test(tag);
+		}
+	}
 }

@@ -24,6 +24,10 @@ public class DamageSource {
 		this(type.m_203543_().orElseThrow(), null, null);
 	}
 
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+		this(type.m_203543_().orElseThrow(), entity, entity);
+	}
+
 	public boolean m_276093_(ResourceKey<DamageType> key) { // is
 		return type.equals(key);
 	}

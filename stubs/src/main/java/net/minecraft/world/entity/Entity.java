@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Entity, written from this mod's callers.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -11,6 +13,7 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -23,10 +26,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -39,6 +44,15 @@ public abstract class Entity {
 	private UUID uuid = UUID.randomUUID();
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_; // yRotO, xRotO
+	public boolean f_19794_; // noPhysics
+	private boolean invulnerable, silent, shiftKeyDown;
+	@Nullable
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	@Nullable
+	private Component customName;
+	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private boolean onGround;
 	public boolean f_19862_; // horizontalCollision
 	public float f_19789_; // fallDistance
@@ -232,6 +246,10 @@ public abstract class Entity {
 	 * horizontal move stops (a horizontal collision); below, the fall stops and the entity lands.
 	 */
 	protected void move(Vec3 offset) {
+		if (stuckSpeedMultiplier.m_82557_(Vec3.f_82478_) > 0) {
+			offset = new Vec3(offset.f_82479_ * stuckSpeedMultiplier.f_82479_, offset.f_82480_ * stuckSpeedMultiplier.f_82480_, offset.f_82481_ * stuckSpeedMultiplier.f_82481_);
+			stuckSpeedMultiplier = Vec3.f_82478_;
+		}
 		double dx = offset.f_82479_, dz = offset.f_82481_;
 		BlockPos ahead = BlockPos.m_274561_(x + dx, y, z + dz);
 		f_19862_ = !ahead.equals(BlockPos.m_274561_(x, y, z)) && collides(ahead);
@@ -283,6 +301,10 @@ public abstract class Entity {
 
 	public void m_8119_() { // tick
 		f_19797_++;
+		if (vehicle != null && (vehicle.m_213877_() || m_6144_()))
+			m_8127_();
+		if (vehicle != null)
+			m_6083_();
 		m_6075_();
 	}
 
@@ -351,5 +373,123 @@ public abstract class Entity {
 	}
 
 	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
+	}
+
+	// Rotation, riding, water and walls, as the entity procedures read them.
+
+	public float m_146909_() { // getXRot
+		return xRot;
+	}
+
+	public void m_5618_(float yBodyRot) { // setYBodyRot
+	}
+
+	public void m_5616_(float yHeadRot) { // setYHeadRot
+	}
+
+	public double m_20238_(Vec3 pos) { // distanceToSqr
+		return m_20182_().m_82557_(pos);
+	}
+
+	public BlockPos m_20183_() { // blockPosition
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_20219_(Vec3 pos) { // moveTo
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_6021_(double x, double y, double z) { // teleportTo
+		m_6034_(x, y, z);
+	}
+
+	public void m_6074_() { // kill
+		m_146870_();
+	}
+
+	public boolean m_20147_() { // isInvulnerable
+		return invulnerable;
+	}
+
+	public void m_20331_(boolean invulnerable) { // setInvulnerable
+		this.invulnerable = invulnerable;
+	}
+
+	public void m_20225_(boolean silent) { // setSilent
+		this.silent = silent;
+	}
+
+	public boolean m_6144_() { // isShiftKeyDown
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) { // setShiftKeyDown
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	/** Its name tag's name, else its type's name. */
+	public Component m_5446_() { // getDisplayName
+		return customName != null ? customName : Component.m_237115_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
+	}
+
+	public void m_6593_(@Nullable Component name) { // setCustomName
+		customName = name;
+	}
+
+	/** In water: the block at its feet holds water. */
+	public boolean m_20069_() { // isInWater
+		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60819_().m_76152_() == Fluids.f_76193_;
+	}
+
+	public boolean m_20072_() { // isInWaterOrBubble
+		return m_20069_();
+	}
+
+	/** In a wall: the block at its eyes stops movement. */
+	public boolean m_5830_() { // isInWall
+		return !f_19794_ && collides(BlockPos.m_274561_(x, y + m_20192_(), z));
+	}
+
+	/** Held by a block (cobweb-like): its fall stops and its next move is scaled. */
+	public void m_7601_(BlockState state, Vec3 motionMultiplier) { // makeStuckInBlock
+		f_19789_ = 0;
+		stuckSpeedMultiplier = motionMultiplier;
+	}
+
+	@Nullable
+	public Entity m_20202_() { // getVehicle
+		return vehicle;
+	}
+
+	public boolean m_20159_() { // isPassenger
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() { // isVehicle
+		return !passengers.isEmpty();
+	}
+
+	public List<Entity> m_20197_() { // getPassengers
+		return passengers;
+	}
+
+	public boolean m_20329_(Entity vehicle) { // startRiding
+		if (vehicle == this || this.vehicle == vehicle)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() { // stopRiding
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	/** A rider sits on top of its vehicle. */
+	public void m_6083_() { // rideTick
+		m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
 	}
 }

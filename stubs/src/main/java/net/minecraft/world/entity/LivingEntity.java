@@ -14,6 +14,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -32,6 +33,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	public int f_20919_; // deathTime
+	public float f_20883_, f_20884_, f_20885_, f_20886_; // yBodyRot, yBodyRotO, yHeadRot, yHeadRotO
 	public int f_19802_; // invulnerableTime
 	private float lastHurt;
 	@Nullable
@@ -109,7 +111,7 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
-		if (m_9236_().m_5776_() || !m_6084_() || amount <= 0)
+		if (m_9236_().m_5776_() || !m_6084_() || amount <= 0 || m_20147_())
 			return false;
 		float taken = amount;
 		if (f_19802_ > 10) {
@@ -273,5 +275,24 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
 		if (tag.m_128441_("Health"))
 			m_21153_(tag.m_128457_("Health"));
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) { // setYBodyRot
+		f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) { // setYHeadRot
+		f_20885_ = yHeadRot;
+	}
+
+	public AttributeMap m_21204_() { // getAttributes
+		return attributes;
+	}
+
+	@Nullable
+	public AttributeInstance m_21051_(Attribute attribute) { // getAttribute
+		return attributes.m_22146_(attribute);
 	}
 }

@@ -23,6 +23,7 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean noAi;
+	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -103,5 +104,13 @@ public abstract class Mob extends LivingEntity {
 	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
 		super.m_7378_(tag);
 		noAi = tag.m_128471_("NoAI");
+	}
+
+	public boolean m_5912_() { // isAggressive
+		return aggressive;
+	}
+
+	public void m_21561_(boolean aggressive) { // setAggressive
+		this.aggressive = aggressive;
 	}
 }

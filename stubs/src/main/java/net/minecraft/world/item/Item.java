@@ -5,12 +5,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>(); // BY_BLOCK
@@ -60,5 +62,9 @@ public class Item implements ItemLike {
 		public Item.Properties m_41497_(Rarity rarity) { // rarity
 			return this;
 		}
+	}
+
+	public Holder.Reference<Item> m_204297_() { // builtInRegistryHolder
+		return new Holder.Reference<>(tag -> ForgeRegistries.ITEMS.tags().getTag(tag).contains(this));
 	}
 }

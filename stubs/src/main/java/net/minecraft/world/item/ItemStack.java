@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's ItemStack, written from this mod's callers: a count of an item, with its damage and tag.
 package net.minecraft.world.item;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -62,5 +66,13 @@ public final class ItemStack {
 
 	public int m_41776_() { // getMaxDamage
 		return item.maxDamage;
+	}
+
+	/** Wears it by the amount; true once it breaks. Only a stack that can be worn wears. */
+	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) { // hurt
+		if (m_41776_() <= 0)
+			return false;
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
 	}
 }

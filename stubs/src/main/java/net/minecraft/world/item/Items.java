@@ -6,4 +6,26 @@ public class Items {
 	public static final Item f_42747_ = new Item(new Item.Properties().m_41487_(1)); // TOTEM_OF_UNDYING
 	public static final Item f_42787_ = new Item(new Item.Properties().m_41487_(16)); // HONEY_BOTTLE
 	public static final Item f_42412_ = new Item(new Item.Properties()); // ARROW
+	// The game's items that the entity procedures hand out or look for.
+	public static final Item f_42579_ = new Item(new Item.Properties()); // BEEF
+	public static final Item f_42409_ = new Item(new Item.Properties().m_41503_(64)); // FLINT_AND_STEEL
+	public static final Item f_42403_ = new Item(new Item.Properties()); // GUNPOWDER
+	public static final Item f_42415_ = new Item(new Item.Properties()); // DIAMOND
+	public static final Item f_42417_ = new Item(new Item.Properties()); // GOLD_INGOT
+	public static final Item f_42587_ = new Item(new Item.Properties()); // GOLD_NUGGET
+	public static final Item f_42430_ = new Item(new Item.Properties().m_41503_(32)); // GOLDEN_SWORD
+	public static final Item f_42431_ = new Item(new Item.Properties().m_41503_(32)); // GOLDEN_SHOVEL
+	public static final Item f_42432_ = new Item(new Item.Properties().m_41503_(32)); // GOLDEN_PICKAXE
+	public static final Item f_42433_ = new Item(new Item.Properties().m_41503_(32)); // GOLDEN_AXE
+	public static final Item f_42434_ = new Item(new Item.Properties().m_41503_(32)); // GOLDEN_HOE
+	public static final Item f_42436_ = new Item(new Item.Properties()); // GOLDEN_APPLE
+	public static final Item f_42437_ = new Item(new Item.Properties()); // ENCHANTED_GOLDEN_APPLE
+	public static final Item f_42476_ = new Item(new Item.Properties().m_41503_(77)); // GOLDEN_HELMET
+	public static final Item f_42477_ = new Item(new Item.Properties().m_41503_(112)); // GOLDEN_CHESTPLATE
+	public static final Item f_42478_ = new Item(new Item.Properties().m_41503_(105)); // GOLDEN_LEGGINGS
+	public static final Item f_42479_ = new Item(new Item.Properties().m_41503_(91)); // GOLDEN_BOOTS
+	public static final Item f_42652_ = new Item(new Item.Properties());
+	public static final Item f_42677_ = new Item(new Item.Properties());
+	public static final Item f_42584_ = new Item(new Item.Properties().m_41487_(16)); // ENDER_PEARL
+	public static final Item f_42545_ = new Item(new Item.Properties());
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.phys.AABB;
@@ -16,8 +17,16 @@ public class Explosion {
 	private final Vec3 center;
 	private final float radius;
 	private final boolean breaksBlocks;
+	@Nullable
+	private final DamageSource damageSource;
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, boolean breaksBlocks) {
+		this(level, source, null, x, y, z, radius, breaksBlocks);
+	}
+
+	/** A blast that hurts by the given kind of damage, where one is given. */
+	public Explosion(Level level, @Nullable Entity source, @Nullable DamageSource damageSource, double x, double y, double z, float radius, boolean breaksBlocks) {
+		this.damageSource = damageSource;
 		this.level = level;
 		this.source = source;
 		this.center = new Vec3(x, y, z);
@@ -49,7 +58,7 @@ public class Explosion {
 			double nearness = 1 - away.m_82553_() / reach;
 			if (nearness <= 0)
 				continue;
-			entity.m_6469_(entity.m_269291_().m_269093_(source, cause), (float) (nearness * 7 * radius + 1));
+			entity.m_6469_(damageSource != null ? damageSource : entity.m_269291_().m_269093_(source, cause), (float) (nearness * 7 * radius + 1));
 			if (away.m_82553_() > 0)
 				entity.m_20256_(entity.m_20184_().m_82549_(away.m_82541_().m_82490_(nearness)));
 		}

@@ -21,7 +21,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
@@ -32,6 +34,8 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
+	protected long dayTime;
+	protected Difficulty difficulty = Difficulty.EASY;
 	public final RandomSource f_46441_ = RandomSource.m_216327_(); // random
 	public final boolean f_46443_; // isClientSide
 
@@ -194,5 +198,55 @@ public abstract class Level implements LevelAccessor {
 
 	/** A tick waiting for its game time, of a block or a fluid. */
 	protected record ScheduledTick(BlockPos pos, Object type, long due) {
+	}
+
+	// Time of day, difficulty, sky and light, and blasts with a cause, as spawn checks and entity procedures read them.
+
+	@Override
+	public RandomSource m_213780_() { // getRandom
+		return f_46441_;
+	}
+
+	@Override
+	public Difficulty m_46791_() { // getDifficulty
+		return difficulty;
+	}
+
+	public long m_46468_() { // getDayTime
+		return dayTime;
+	}
+
+	/** The sun is up from sunrise (0) to sunset (12000) of each 24000-tick day. */
+	public boolean m_46461_() { // isDay
+		return dayTime % 24000 < 12000;
+	}
+
+	/** Nothing that blocks light stands above it. */
+	@Override
+	public boolean m_46861_(BlockPos pos) { // canSeeSky
+		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() > pos.m_123342_() && e.getValue().m_60815_());
+	}
+
+	/** Sky light is full where the sky is seen, else none; block light falls by one a block from each block that gives light. */
+	@Override
+	public int m_45517_(LightLayer layer, BlockPos pos) { // getBrightness
+		if (layer == LightLayer.SKY)
+			return m_46861_(pos) ? 15 : 0;
+		int light = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			light = Math.max(light, block.getValue().m_60791_() - Math.abs(at.m_123341_() - pos.m_123341_()) - Math.abs(at.m_123342_() - pos.m_123342_()) - Math.abs(at.m_123343_() - pos.m_123343_()));
+		}
+		return light;
+	}
+
+	public Explosion m_254877_(@Nullable Entity source, @Nullable DamageSource damageSource, @Nullable ExplosionDamageCalculator calculator, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) { // explode
+		Explosion explosion = new Explosion(this, source, damageSource, x, y, z, radius, interaction != ExplosionInteraction.NONE);
+		explosion.m_46061_();
+		return explosion;
+	}
+
+	public Explosion m_255391_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) { // explode
+		return m_254849_(source, x, y, z, radius, interaction);
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -22,4 +24,8 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 	void m_186460_(BlockPos pos, Block block, int delay); // scheduleTick
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay); // scheduleTick
+
+	RandomSource m_213780_(); // getRandom
+
+	Difficulty m_46791_(); // getDifficulty
 }

@@ -7,4 +7,8 @@ public interface LevelReader extends BlockAndTintGetter {
 	default boolean m_46859_(BlockPos pos) { // isEmptyBlock
 		return m_8055_(pos).isAir();
 	}
+
+	boolean m_46861_(BlockPos pos); // canSeeSky
+
+	int m_45517_(LightLayer layer, BlockPos pos); // getBrightness
 }

@@ -55,4 +55,8 @@ public class AABB {
 		}
 		return enter <= leave ? Optional.of(new Vec3(a[0] + d[0] * enter, a[1] + d[1] * enter, a[2] + d[2] * enter)) : Optional.empty();
 	}
+
+	public static AABB m_165882_(Vec3 center, double width, double height, double depth) { // ofSize
+		return new AABB(center.f_82479_ - width / 2, center.f_82480_ - height / 2, center.f_82481_ - depth / 2, center.f_82479_ + width / 2, center.f_82480_ + height / 2, center.f_82481_ + depth / 2);
+	}
 }

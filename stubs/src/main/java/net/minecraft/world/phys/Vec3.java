@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Vec3, written from this mod's callers.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0); // ZERO
 	public final double f_82479_; // x
@@ -50,5 +52,29 @@ public class Vec3 {
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
+
+	public double m_7096_() { // x
+		return f_82479_;
+	}
+
+	public double m_7098_() { // y
+		return f_82480_;
+	}
+
+	public double m_7094_() { // z
+		return f_82481_;
+	}
+
+	public double m_82554_(Vec3 other) { // distanceTo
+		return Math.sqrt(m_82557_(other));
+	}
+
+	public static Vec3 m_82539_(BlockPos pos) { // atCenterOf
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	}
+
+	public static Vec3 m_82528_(BlockPos pos) { // atLowerCornerOf
+		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -14,4 +14,19 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 		m_6034_(x, y, z);
 	}
+
+	private int pickupDelay;
+	private boolean unlimitedLifetime;
+
+	public ItemStack m_32055_() { // getItem
+		return stack;
+	}
+
+	public void m_32010_(int ticks) { // setPickUpDelay
+		pickupDelay = ticks;
+	}
+
+	public void m_149678_() { // setUnlimitedLifetime
+		unlimitedLifetime = true;
+	}
 }

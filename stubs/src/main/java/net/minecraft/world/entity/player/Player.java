@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36096_; // containerMenu
 	/** Custom statistics by name, with how often each was awarded. */
 	public final Map<ResourceLocation, Integer> stats = new HashMap<>();
@@ -60,5 +61,18 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() { // createAttributes
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
+	}
+
+	public Abilities m_150110_() { // getAbilities
+		return abilities;
+	}
+
+	/** Tells the client of its abilities; client and server share them here. */
+	public void m_6885_() { // onUpdateAbilities
+	}
+
+	@Override
+	public boolean m_20147_() { // isInvulnerable
+		return super.m_20147_() || abilities.f_35934_;
 	}
 }

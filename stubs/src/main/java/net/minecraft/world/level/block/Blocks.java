@@ -4,7 +4,19 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()); // AIR
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_()); // AIR
 	public static final Block f_50074_ = new Block(BlockBehaviour.Properties.m_284310_()); // GOLD_BLOCK
 	public static final Block CRAFTING_TABLE = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.5f));
+	// The game's blocks that the entity procedures read or place.
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6)); // STONE
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6f)); // GRASS_BLOCK
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)); // DIRT
+	public static final Block f_50034_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_280170_()); // GRASS
+	public static final Block f_50359_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_280170_()); // TALL_GRASS
+	public static final Block f_152481_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.1f)); // MOSS_BLOCK
+	public static final Block f_50085_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(5).m_60955_()); // SPAWNER
+	public static final Block f_50126_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)); // ICE
+	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2, 6)); // COBBLESTONE
+	public static final Block f_50155_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2, 6));
+	public static final Block f_152600_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5, 6)); // RAW_GOLD_BLOCK
 }

@@ -46,4 +46,8 @@ public class AttributeSupplier {
 			return new AttributeSupplier(values);
 		}
 	}
+
+	public boolean m_22258_(Attribute attribute) { // hasAttribute
+		return values.containsKey(attribute);
+	}
 }

@@ -26,10 +26,12 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public void m_8056_() { // start
 		ticksUntilNextAttack = 0;
+		f_25540_.m_21561_(true);
 	}
 
 	@Override
 	public void m_8041_() { // stop
+		f_25540_.m_21561_(false);
 		f_25540_.m_21573_().m_26573_();
 	}
 

@@ -110,6 +110,7 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean randomTicks;
+		boolean replaceable;
 		boolean ignitedByLava;
 		float friction = 0.6f;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -150,6 +151,11 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() { // noCollission
 			hasCollision = false;
 			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_280170_() { // replaceable
+			replaceable = true;
 			return this;
 		}
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -45,5 +46,23 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState m_60717_(Rotation rotation) { // rotate
 		return f_61112_.m_6843_(this, rotation);
+	}
+
+	public int m_60791_() { // getLightEmission
+		return f_61112_.properties.lightEmission.applyAsInt(this);
+	}
+
+	public boolean m_60815_() { // canOcclude
+		return f_61112_.properties.canOcclude;
+	}
+
+	/** The time it takes to break it; -1 where it can't be broken. */
+	public float m_60800_(BlockGetter level, BlockPos pos) { // getDestroySpeed
+		return f_61112_.properties.destroyTime;
+	}
+
+	/** Whether placing a block here replaces it (air, fluids, plants). */
+	public boolean m_247087_() { // canBeReplaced
+		return f_61112_.properties.replaceable;
 	}
 }
