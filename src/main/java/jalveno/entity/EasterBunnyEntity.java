@@ -1,6 +1,7 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.EasterBunnyOnEntityTickUpdateProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -49,6 +50,12 @@ public class EasterBunnyEntity extends PathfinderMob implements GeoEntity {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EasterBunnyOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.EmperorscorpionfaceOnEntityTickUpdateProcedure;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -62,6 +63,12 @@ public class EmperorscorpionfaceEntity extends Monster {
 			this.f_19804_.m_135381_(DATA_direction, compound.m_128451_("Datadirection"));
 		if (compound.m_128441_("Dataspeed"))
 			this.f_19804_.m_135381_(DATA_speed, compound.m_128451_("Dataspeed"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EmperorscorpionfaceOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

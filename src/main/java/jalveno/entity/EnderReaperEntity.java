@@ -1,9 +1,11 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.EnderKnightEntityDiesProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -49,6 +51,12 @@ public class EnderReaperEntity extends EnderMan implements GeoEntity {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		EnderKnightEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,16 +1,19 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.ExplodingRockNaturalEntitySpawningConditionProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -41,6 +44,12 @@ public class ExplodingRockEntity extends PathfinderMob {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(CrazinessAwakenedModEntities.EXPLODING_ROCK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return ExplodingRockNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,6 +1,7 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.FireballshooterOnEntityTickUpdateProcedure;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -67,6 +68,12 @@ public class FireballshooterEntity extends Monster {
 			this.f_19804_.m_135381_(DATA_pitch, compound.m_128451_("Datapitch"));
 		if (compound.m_128441_("Datayaw"))
 			this.f_19804_.m_135381_(DATA_yaw, compound.m_128451_("Datayaw"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FireballshooterOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

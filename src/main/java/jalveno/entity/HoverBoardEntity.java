@@ -1,6 +1,7 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.HoverBoardOnEntityTickUpdateProcedure;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -67,6 +68,12 @@ public class HoverBoardEntity extends Monster implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Dataforward"))
 			this.f_19804_.m_135381_(DATA_forward, compound.m_128471_("Dataforward"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HoverBoardOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

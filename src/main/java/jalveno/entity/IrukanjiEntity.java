@@ -1,16 +1,23 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.IrukanjiNaturalEntitySpawningConditionProcedure;
+import jalveno.procedures.IrukanjiRightClickedOnEntityProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -51,7 +58,21 @@ public class IrukanjiEntity extends PathfinderMob implements GeoEntity {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 	}
 
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		IrukanjiRightClickedOnEntityProcedure.execute(sourceentity);
+		return retval;
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(CrazinessAwakenedModEntities.IRUKANJI.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return IrukanjiNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

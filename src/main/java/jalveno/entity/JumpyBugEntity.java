@@ -1,6 +1,7 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.JumpyBugOnEntityTickUpdateProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -56,6 +57,12 @@ public class JumpyBugEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		JumpyBugOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

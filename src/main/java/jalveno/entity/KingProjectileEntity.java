@@ -1,6 +1,9 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.KingProjProjectileHitsBlockProcedure;
+import jalveno.procedures.KingProjWhileProjectileFlyingTickProcedure;
+import jalveno.procedures.KingprohitsentityProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -10,6 +13,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -46,7 +51,20 @@ public class KingProjectileEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		KingProjWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		KingprohitsentityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this, this.m_19749_());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		KingProjProjectileHitsBlockProcedure.execute(this.m_9236_(), this);
 	}
 }

@@ -1,6 +1,7 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.KrakenAttackSummonOnEntityTickUpdateProcedure;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -67,6 +68,12 @@ public class KrakenAttackSummonEntity extends Monster implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Dataowner"))
 			this.f_19804_.m_135381_(DATA_owner, compound.m_128461_("Dataowner"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		KrakenAttackSummonOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

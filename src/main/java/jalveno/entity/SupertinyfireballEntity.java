@@ -1,6 +1,7 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.SupertinyfireballWhileProjectileFlyingTickProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -46,6 +47,7 @@ public class SupertinyfireballEntity extends AbstractArrow implements ItemSuppli
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		SupertinyfireballWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

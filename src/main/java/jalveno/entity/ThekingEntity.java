@@ -1,6 +1,12 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.AttackkingProcedure;
+import jalveno.procedures.TheKingEntityDiesProcedure;
+import jalveno.procedures.TheKingOnEntityTickUpdateProcedure;
+import jalveno.procedures.TheKingOnInitialEntitySpawnProcedure;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -8,8 +14,12 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -19,6 +29,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -68,7 +79,17 @@ public class ThekingEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && AttackkingProcedure.execute(ThekingEntity.this.m_20185_(), ThekingEntity.this.m_20186_(), ThekingEntity.this.m_20189_(), ThekingEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && AttackkingProcedure.execute(ThekingEntity.this.m_20185_(), ThekingEntity.this.m_20186_(), ThekingEntity.this.m_20189_(), ThekingEntity.this);
+			}
+		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -91,6 +112,25 @@ public class ThekingEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_spawny, compound.m_128451_("Dataspawny"));
 		if (compound.m_128441_("Dataspawnz"))
 			this.f_19804_.m_135381_(DATA_spawnz, compound.m_128451_("Dataspawnz"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		TheKingOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TheKingEntityDiesProcedure.execute();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TheKingOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

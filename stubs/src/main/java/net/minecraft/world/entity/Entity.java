@@ -18,9 +18,12 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -491,5 +494,14 @@ public abstract class Entity {
 	/** A rider sits on top of its vehicle. */
 	public void m_6083_() { // rideTick
 		m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
+	}
+
+	/** A player's click on it; a plain entity does nothing with it. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
+		return InteractionResult.PASS;
+	}
+
+	/** A player's box met its box this tick. */
+	public void m_6123_(Player player) { // playerTouch
 	}
 }

@@ -32,4 +32,8 @@ public class BlockHitResult {
 	public boolean isInside() {
 		return inside;
 	}
+
+	public BlockPos m_82425_() { // getBlockPos
+		return getBlockPos();
+	}
 }

@@ -6,7 +6,10 @@ import java.util.Map;
 import java.util.OptionalInt;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -74,5 +77,18 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public boolean m_20147_() { // isInvulnerable
 		return super.m_20147_() || abilities.f_35934_;
+	}
+
+	/** Clicks the entity with the hand's item. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) { // interactOn
+		return entity.m_6096_(this, hand);
+	}
+
+	/** Touches the entities its box, widened by 1 and by 0.5 upward and downward, meets. */
+	@Override
+	public void m_8107_() { // aiStep
+		super.m_8107_();
+		for (Entity entity : m_9236_().m_6249_(this, m_20191_().m_82377_(1, 0.5, 1), e -> true))
+			entity.m_6123_(this);
 	}
 }

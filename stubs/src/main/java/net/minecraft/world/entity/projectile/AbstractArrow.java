@@ -4,12 +4,15 @@ package net.minecraft.world.entity.projectile;
 import java.util.Comparator;
 import java.util.Optional;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -35,7 +38,7 @@ public abstract class AbstractArrow extends Projectile {
 	/**
 	 * Flies one step: the first entity it may hit on the way (within 0.3 of its box) is hit;
 	 * otherwise it moves on, slowed by the air and pulled down unless it has no gravity, and sticks
-	 * in the ground where it lands.
+	 * in the ground where it lands or in the wall it meets, hitting that block.
 	 */
 	@Override
 	public void m_8119_() { // tick
@@ -51,7 +54,8 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 		}
 		move(m_20184_());
-		if (f_36703_ = m_20096_()) {
+		if (f_36703_ = m_20096_() || f_19862_) {
+			m_8060_(new BlockHitResult(m_20182_(), f_19862_ ? getDirection().m_122424_() : Direction.UP, f_19862_ ? BlockPos.m_274561_(to.f_82479_, m_20186_(), to.f_82481_) : m_20183_().m_7495_(), false));
 			m_20256_(Vec3.f_82478_);
 			return;
 		}

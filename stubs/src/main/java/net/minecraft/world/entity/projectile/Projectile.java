@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -54,6 +55,9 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_5790_(EntityHitResult result) { // onHitEntity
+	}
+
+	protected void m_8060_(BlockHitResult result) { // onHitBlock
 	}
 
 	@Override
