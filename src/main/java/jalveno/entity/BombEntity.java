@@ -2,6 +2,7 @@ package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
 import jalveno.procedures.BombOnInitialEntitySpawnProcedure;
+import jalveno.procedures.BombOnInitialEntitySpawnsProcedure;
 
 import javax.annotation.Nullable;
 
@@ -93,8 +94,14 @@ public class BombEntity extends Monster implements GeoEntity {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		BombOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		BombOnInitialEntitySpawnsProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BombOnInitialEntitySpawnProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Items, written from this mod's callers.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Blocks;
+
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties()); // AIR
 	public static final Item f_42747_ = new Item(new Item.Properties().m_41487_(1)); // TOTEM_OF_UNDYING
@@ -28,4 +30,6 @@ public class Items {
 	public static final Item f_42677_ = new Item(new Item.Properties());
 	public static final Item f_42584_ = new Item(new Item.Properties().m_41487_(16)); // ENDER_PEARL
 	public static final Item f_42545_ = new Item(new Item.Properties());
+	/** The ice block's item, as Blocks.f_50126_.m_5456_() finds it. */
+	private static final Item ICE = new BlockItem(Blocks.f_50126_, new Item.Properties());
 }
