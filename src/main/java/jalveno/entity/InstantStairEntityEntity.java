@@ -1,6 +1,7 @@
 package jalveno.entity;
 
 import jalveno.init.CrazinessAwakenedModEntities;
+import jalveno.procedures.InstantStairEntityOnEntityTickUpdateProcedure;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -57,6 +58,12 @@ public class InstantStairEntityEntity extends Monster {
 		super.m_7378_(compound);
 		if (compound.m_128441_("DataUp"))
 			this.f_19804_.m_135381_(DATA_Up, compound.m_128451_("DataUp"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		InstantStairEntityOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -3,12 +3,14 @@ package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this); // connection
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

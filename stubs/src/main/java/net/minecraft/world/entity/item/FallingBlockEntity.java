@@ -2,17 +2,26 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtUtils;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FallingBlockEntity extends Entity {
-	private final BlockState blockState;
+	private BlockState blockState = Blocks.f_50016_.m_49966_();
+
+	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
+		super(type, level);
+	}
 
 	private FallingBlockEntity(Level level, double x, double y, double z, BlockState blockState) {
-		super(EntityType.FALLING_BLOCK, level);
+		this(EntityType.f_20450_, level);
 		this.blockState = blockState;
 		m_6034_(x, y, z);
 	}
@@ -41,5 +50,18 @@ public class FallingBlockEntity extends Entity {
 		} else if (m_20186_() < m_9236_().getMinBuildHeight()) {
 			m_146870_();
 		}
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) { // addAdditionalSaveData
+		tag.m_128365_("BlockState", NbtUtils.m_129202_(blockState));
+	}
+
+	/** The block it carries, by name. */
+	@Override
+	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(tag.m_128469_("BlockState").m_128461_("Name")));
+		if (block != null)
+			blockState = block.m_49966_();
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockPlaceContext, written from this mod's callers: a player placing a block by clicking a face.
 package net.minecraft.world.item.context;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -11,12 +13,19 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class BlockPlaceContext {
+	private final Level level;
 	private final Player player;
 	private final InteractionHand hand;
 	private final ItemStack stack;
 	private final BlockHitResult hit;
 
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this(player.m_9236_(), player, hand, stack, hit);
+	}
+
+	/** Placing with no player (a procedure placing for itself). */
+	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this.level = level;
 		this.player = player;
 		this.hand = hand;
 		this.stack = stack;
@@ -24,7 +33,11 @@ public class BlockPlaceContext {
 	}
 
 	public Level m_43725_() { // getLevel
-		return player.m_9236_();
+		return level;
+	}
+
+	public ItemStack m_43722_() { // getItemInHand
+		return stack;
 	}
 
 	/** The clicked block itself when it is air, else the block in front of the clicked face. */

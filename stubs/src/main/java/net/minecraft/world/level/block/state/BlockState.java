@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -64,5 +65,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** Whether placing a block here replaces it (air, fluids, plants). */
 	public boolean m_247087_() { // canBeReplaced
 		return f_61112_.properties.replaceable;
+	}
+
+	/** Whether placing the context's item here replaces it: a replaceable block, unless the item is its own. */
+	public boolean m_60629_(BlockPlaceContext context) { // canBeReplaced
+		return m_247087_() && (context.m_43722_().m_41619_() || context.m_43722_().m_41720_() != f_61112_.m_5456_());
 	}
 }

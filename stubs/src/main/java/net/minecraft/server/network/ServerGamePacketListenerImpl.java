@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl, written from this mod's callers: a player's connection, as the server moves the player through it.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** Puts the player there, turned so. */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { // teleport
+		player.m_6034_(x, y, z);
+		player.m_146922_(yRot);
+		player.m_146926_(xRot);
+	}
+}
