@@ -10,6 +10,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); // gameMode
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this); // connection
 
 	public ServerPlayer(ServerLevel level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl, written from this mod's callers: a player's connection, as the server moves the player through it.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl, written from this mod's callers: the server's end of a player's connection.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -10,7 +10,7 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	/** Puts the player there, turned so. */
+	/** Moves the player to the place and facing given, as the server tells the client. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) { // teleport
 		player.m_6034_(x, y, z);
 		player.m_146922_(yRot);

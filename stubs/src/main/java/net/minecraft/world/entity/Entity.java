@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -13,10 +14,12 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -27,14 +30,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -47,23 +53,21 @@ public abstract class Entity {
 	private UUID uuid = UUID.randomUUID();
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	public float f_19859_, f_19860_; // yRotO, xRotO
+	public float f_19859_, f_19860_; // yRotO, xRotO: the rotations a tick ago
 	public boolean f_19794_; // noPhysics
-	private boolean invulnerable, silent, shiftKeyDown;
-	@Nullable
-	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
-	@Nullable
-	private Component customName;
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
+	private boolean invulnerable, silent;
 	private boolean onGround;
 	public boolean f_19862_; // horizontalCollision
+	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
+	private boolean shiftKeyDown;
 	public float f_19789_; // fallDistance
 	private boolean noGravity;
 	private float maxUpStep;
 	private CompoundTag persistentData;
 	private int remainingFireTicks;
 	private int ticksFrozen;
+	/** What the mods attach to the entity as it is made (AttachCapabilitiesEvent), by name. */
+	private final Map<ResourceLocation, ICapabilityProvider> providers = new LinkedHashMap<>();
 	/** The capabilities attached to this entity, by kind. */
 	public final Map<Capability<?>, Object> capabilities = new HashMap<>();
 
@@ -71,6 +75,7 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 		this.m_8097_();
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this, providers));
 	}
 
 	public EntityType<?> m_6095_() { // getType
@@ -116,6 +121,10 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public BlockPos m_20183_() { // blockPosition
+		return BlockPos.m_274561_(x, y, z);
+	}
+
 	public void m_6034_(double x, double y, double z) { // setPos
 		this.x = x;
 		this.y = y;
@@ -126,12 +135,20 @@ public abstract class Entity {
 		return yRot;
 	}
 
+	public float m_146909_() { // getXRot
+		return xRot;
+	}
+
 	public Vec3 m_20184_() { // getDeltaMovement
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) { // setDeltaMovement
 		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) { // setDeltaMovement
+		m_20256_(new Vec3(x, y, z));
 	}
 
 	public void m_146922_(float yRot) { // setYRot
@@ -145,6 +162,16 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) { // setXRot
 		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) { // setYBodyRot
+	}
+
+	public void m_5616_(float yHeadRot) { // setYHeadRot
+	}
+
+	public double m_20188_() { // getEyeY
+		return y + m_20192_();
 	}
 
 	/** The unit vector the entity faces, from its rotations (pitch up is negative). */
@@ -249,9 +276,10 @@ public abstract class Entity {
 	 * horizontal move stops (a horizontal collision); below, the fall stops and the entity lands.
 	 */
 	protected void move(Vec3 offset) {
-		if (stuckSpeedMultiplier.m_82557_(Vec3.f_82478_) > 0) {
+		if (stuckSpeedMultiplier.m_82553_() > 1.0E-7) {
 			offset = new Vec3(offset.f_82479_ * stuckSpeedMultiplier.f_82479_, offset.f_82480_ * stuckSpeedMultiplier.f_82480_, offset.f_82481_ * stuckSpeedMultiplier.f_82481_);
 			stuckSpeedMultiplier = Vec3.f_82478_;
+			deltaMovement = Vec3.f_82478_;
 		}
 		double dx = offset.f_82479_, dz = offset.f_82481_;
 		BlockPos ahead = BlockPos.m_274561_(x + dx, y, z + dz);
@@ -272,6 +300,39 @@ public abstract class Entity {
 		}
 		m_7840_(toY - y, onGround, onGround ? level.m_8055_(landing) : null, landing);
 		m_6034_(x + dx, toY, z + dz);
+		if (onGround)
+			level.m_8055_(landing).m_60734_().m_141947_(level, landing, level.m_8055_(landing), this);
+		checkInsideBlocks();
+	}
+
+	/** A block like cobweb slows the next move by the multiplier, and the fall is broken. */
+	public void m_7601_(BlockState state, Vec3 multiplier) { // makeStuckInBlock
+		f_19789_ = 0;
+		stuckSpeedMultiplier = multiplier;
+	}
+
+	public double m_20238_(Vec3 pos) { // distanceToSqr
+		return m_20182_().m_82557_(pos);
+	}
+
+	public boolean m_6144_() { // isShiftKeyDown
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) { // setShiftKeyDown
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	/** Each block the entity's box is in acts on it (entityInside). */
+	private void checkInsideBlocks() {
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_ + 1.0E-7); bx <= Math.floor(box.f_82291_ - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1.0E-7); by <= Math.floor(box.f_82292_ - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1.0E-7); bz <= Math.floor(box.f_82293_ - 1.0E-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	private boolean collides(BlockPos pos) {
@@ -296,6 +357,26 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.m_7967_(item);
 		return item;
+	}
+
+	/** Its type's name, which the stand-in (having no language files) shows as the key. */
+	public Component m_5446_() { // getDisplayName
+		return Component.m_237115_(type.m_20675_());
+	}
+
+	public boolean m_20159_() { // isPassenger
+		return vehicle != null;
+	}
+
+	public void m_8127_() { // stopRiding
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	/** A right-click by the player; what it does is the entity's own. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
+		return InteractionResult.PASS;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() { // getAddEntityPacket
@@ -333,7 +414,14 @@ public abstract class Entity {
 
 	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-		return capabilities.containsKey(capability) ? LazyOptional.of((T) capabilities.get(capability)) : LazyOptional.empty();
+		if (capabilities.containsKey(capability))
+			return LazyOptional.of((T) capabilities.get(capability));
+		for (ICapabilityProvider provider : providers.values()) {
+			LazyOptional<T> value = provider.getCapability(capability, side);
+			if (value.isPresent())
+				return value;
+		}
+		return LazyOptional.empty();
 	}
 
 	public void m_20254_(int seconds) { // setSecondsOnFire
@@ -360,6 +448,13 @@ public abstract class Entity {
 		tag.m_128362_("UUID", uuid);
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = new CompoundTag();
+		providers.forEach((name, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				caps.m_128365_(name.toString(), serializable.serializeNBT());
+		});
+		if (!providers.isEmpty())
+			tag.m_128365_("ForgeCaps", caps);
 		m_7380_(tag);
 		return tag;
 	}
@@ -369,7 +464,17 @@ public abstract class Entity {
 			uuid = tag.m_128342_("UUID");
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData");
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		providers.forEach((name, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable && caps.m_128441_(name.toString()))
+				deserialize(serializable, caps.m_128469_(name.toString()));
+		});
 		m_7378_(tag);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <N extends Tag> void deserialize(ICapabilitySerializable<N> capability, Tag tag) {
+		capability.deserializeNBT((N) tag);
 	}
 
 	protected void m_7380_(CompoundTag tag) { // addAdditionalSaveData
@@ -378,32 +483,53 @@ public abstract class Entity {
 	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
 	}
 
-	// Rotation, riding, water and walls, as the entity procedures read them.
+	// Riding, landing and teleporting, as the key procedures use them.
+	@Nullable
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
-	public float m_146909_() { // getXRot
-		return xRot;
+	/** Gets on the other entity, leaving any it rode before. */
+	public boolean m_20329_(Entity entity) { // startRiding
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = entity;
+		entity.passengers.add(this);
+		return true;
 	}
 
-	public void m_5618_(float yBodyRot) { // setYBodyRot
+	@Nullable
+	public Entity m_20202_() { // getVehicle
+		return vehicle;
 	}
 
-	public void m_5616_(float yHeadRot) { // setYHeadRot
+	public void m_6853_(boolean onGround) { // setOnGround
+		this.onGround = onGround;
 	}
 
-	public double m_20238_(Vec3 pos) { // distanceToSqr
-		return m_20182_().m_82557_(pos);
+	/** Moves the entity to the place at once, taking its passengers along. */
+	public void m_6021_(double x, double y, double z) { // teleportTo
+		m_6034_(x, y, z);
+		for (Entity passenger : passengers)
+			passenger.m_6034_(x, y, z);
 	}
 
-	public BlockPos m_20183_() { // blockPosition
-		return BlockPos.m_274561_(x, y, z);
+	// Riders, water, walls and being unhurtable, as the entity procedures read them.
+
+	public boolean m_20160_() { // isVehicle
+		return !passengers.isEmpty();
+	}
+
+	public List<Entity> m_20197_() { // getPassengers
+		return passengers;
+	}
+
+	/** A rider sits on top of its vehicle; sneaking gets it off. */
+	public void m_6083_() { // rideTick
+		m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
 	}
 
 	public void m_20219_(Vec3 pos) { // moveTo
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_6021_(double x, double y, double z) { // teleportTo
-		m_6034_(x, y, z);
 	}
 
 	public void m_6074_() { // kill
@@ -422,23 +548,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_6144_() { // isShiftKeyDown
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) { // setShiftKeyDown
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	/** Its name tag's name, else its type's name. */
-	public Component m_5446_() { // getDisplayName
-		return customName != null ? customName : Component.m_237115_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
-	}
-
-	public void m_6593_(@Nullable Component name) { // setCustomName
-		customName = name;
-	}
-
 	/** In water: the block at its feet holds water. */
 	public boolean m_20069_() { // isInWater
 		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60819_().m_76152_() == Fluids.f_76193_;
@@ -451,54 +560,6 @@ public abstract class Entity {
 	/** In a wall: the block at its eyes stops movement. */
 	public boolean m_5830_() { // isInWall
 		return !f_19794_ && collides(BlockPos.m_274561_(x, y + m_20192_(), z));
-	}
-
-	/** Held by a block (cobweb-like): its fall stops and its next move is scaled. */
-	public void m_7601_(BlockState state, Vec3 motionMultiplier) { // makeStuckInBlock
-		f_19789_ = 0;
-		stuckSpeedMultiplier = motionMultiplier;
-	}
-
-	@Nullable
-	public Entity m_20202_() { // getVehicle
-		return vehicle;
-	}
-
-	public boolean m_20159_() { // isPassenger
-		return vehicle != null;
-	}
-
-	public boolean m_20160_() { // isVehicle
-		return !passengers.isEmpty();
-	}
-
-	public List<Entity> m_20197_() { // getPassengers
-		return passengers;
-	}
-
-	public boolean m_20329_(Entity vehicle) { // startRiding
-		if (vehicle == this || this.vehicle == vehicle)
-			return false;
-		m_8127_();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-
-	public void m_8127_() { // stopRiding
-		if (vehicle != null)
-			vehicle.passengers.remove(this);
-		vehicle = null;
-	}
-
-	/** A rider sits on top of its vehicle. */
-	public void m_6083_() { // rideTick
-		m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
-	}
-
-	/** A player's click on it; a plain entity does nothing with it. */
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
-		return InteractionResult.PASS;
 	}
 
 	/** A player's box met its box this tick. */

@@ -4,9 +4,9 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -26,6 +26,8 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean noAi;
+	@Nullable
+	private Entity leashHolder;
 	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -64,8 +66,30 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	public boolean m_21525_() { // isNoAi
+		return noAi;
+	}
+
 	public void m_21557_(boolean noAi) { // setNoAi
 		this.noAi = noAi;
+	}
+
+	/** A player right-clicks the mob. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
+		return m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { // mobInteract
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_21523_() { // isLeashed
+		return leashHolder != null;
+	}
+
+	/** Lets go of the lead (dropping it as an item is the world's, which the stand-in leaves out). */
+	public void m_21455_(boolean sendPacket, boolean dropLead) { // dropLeash
+		leashHolder = null;
 	}
 
 	/** Hits the target with its attack damage and knocks it back by its attack knockback. */
@@ -115,14 +139,5 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21561_(boolean aggressive) { // setAggressive
 		this.aggressive = aggressive;
-	}
-
-	@Override
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
-		return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
-	}
-
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) { // mobInteract
-		return InteractionResult.PASS;
 	}
 }

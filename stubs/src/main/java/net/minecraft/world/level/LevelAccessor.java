@@ -12,6 +12,10 @@ import net.minecraft.world.level.material.Fluid;
 public interface LevelAccessor extends LevelReader, EntityGetter {
 	boolean m_5776_(); // isClientSide
 
+	RandomSource m_213780_(); // getRandom
+
+	Difficulty m_46791_(); // getDifficulty
+
 	default RegistryAccess m_9598_() { // registryAccess
 		return new RegistryAccess();
 	}
@@ -24,8 +28,4 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 	void m_186460_(BlockPos pos, Block block, int delay); // scheduleTick
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay); // scheduleTick
-
-	RandomSource m_213780_(); // getRandom
-
-	Difficulty m_46791_(); // getDifficulty
 }

@@ -54,6 +54,12 @@ public class Vec3 {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 
+	// The centre of a block and the parts of a vector, as WaveEffects uses them.
+
+	public static Vec3 m_82512_(BlockPos pos) { // atCenterOf
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	}
+
 	public double m_7096_() { // x
 		return f_82479_;
 	}
@@ -70,8 +76,8 @@ public class Vec3 {
 		return Math.sqrt(m_82557_(other));
 	}
 
-	public static Vec3 m_82539_(BlockPos pos) { // atCenterOf
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	public static Vec3 m_82539_(BlockPos pos) { // atBottomCenterOf
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
 	public static Vec3 m_82528_(BlockPos pos) { // atLowerCornerOf

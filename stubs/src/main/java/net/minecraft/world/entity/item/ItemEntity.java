@@ -7,7 +7,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
+	private ItemStack stack;
+	private int pickupDelay;
+	/** Whether it stays in the world for good instead of despawning after five minutes. */
+	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.f_20461_, level);
@@ -15,15 +18,16 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
-	private int pickupDelay;
-	private boolean unlimitedLifetime;
-
 	public ItemStack m_32055_() { // getItem
 		return stack;
 	}
 
-	public void m_32010_(int ticks) { // setPickUpDelay
-		pickupDelay = ticks;
+	public void m_32045_(ItemStack stack) { // setItem
+		this.stack = stack;
+	}
+
+	public void m_32010_(int pickupDelay) { // setPickUpDelay
+		this.pickupDelay = pickupDelay;
 	}
 
 	public void m_149678_() { // setUnlimitedLifetime

@@ -1,11 +1,16 @@
 // Stand-in for Minecraft's Blocks, written from this mod's callers: the game's own blocks that the mod names.
 package net.minecraft.world.level.block;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_()); // AIR
+	public static final Block f_50752_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000)); // BEDROCK
 	public static final Block f_50074_ = new Block(BlockBehaviour.Properties.m_284310_()); // GOLD_BLOCK
+	public static final Block f_50450_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)); // MAGMA_BLOCK
 	public static final Block CRAFTING_TABLE = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.5f));
 	// The game's blocks that the entity procedures read or place.
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6)); // STONE
@@ -19,4 +24,12 @@ public class Blocks {
 	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2, 6)); // COBBLESTONE
 	public static final Block f_50155_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2, 6));
 	public static final Block f_152600_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5, 6)); // RAW_GOLD_BLOCK
+
+	static { // the game's blocks are in the block registry under their ids, as commands name them
+		ForgeRegistry<Block> blocks = (ForgeRegistry<Block>) ForgeRegistries.BLOCKS;
+		blocks.register(new ResourceLocation("air"), f_50016_);
+		blocks.register(new ResourceLocation("gold_block"), f_50074_);
+		blocks.register(new ResourceLocation("magma_block"), f_50450_);
+		blocks.register(new ResourceLocation("crafting_table"), CRAFTING_TABLE);
+	}
 }

@@ -22,6 +22,10 @@ public class AttributeSupplier {
 		return value;
 	}
 
+	public boolean m_22258_(Attribute attribute) { // hasAttribute
+		return values.containsKey(attribute);
+	}
+
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
@@ -45,9 +49,5 @@ public class AttributeSupplier {
 		public AttributeSupplier m_22265_() { // build
 			return new AttributeSupplier(values);
 		}
-	}
-
-	public boolean m_22258_(Attribute attribute) { // hasAttribute
-		return values.containsKey(attribute);
 	}
 }

@@ -57,7 +57,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties.canOcclude;
 	}
 
-	/** The time it takes to break it; -1 where it can't be broken. */
+	/** How long the block takes to break by hand: its strength; -1 for unbreakable. */
 	public float m_60800_(BlockGetter level, BlockPos pos) { // getDestroySpeed
 		return f_61112_.properties.destroyTime;
 	}
