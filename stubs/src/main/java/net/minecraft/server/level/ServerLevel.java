@@ -57,6 +57,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void tick() {
 		gameTime++;
+		dayTime++;
 		for (ScheduledTick tick : List.copyOf(scheduledTicks))
 			if (tick.due() <= gameTime) {
 				scheduledTicks.remove(tick);
