@@ -73,7 +73,9 @@ class EventHandlersTest {
 		assertTrue(cow.m_21233_() > DefaultAttributes.m_22297_(CrazinessAwakenedModEntities.APPLE_COW.get()).m_22245_(Attributes.f_22276_));
 		assertEquals(cow.m_21233_(), cow.m_21223_());
 		ConfigConfiguration.CHANCEOFSECONDWIND.set(1.0);
+		ConfigConfiguration.KINGHEALTH.set(200.0); // four times that stays under the max health cap of 1024
 		ThekingEntity king = spawn(server.m_129783_(), CrazinessAwakenedModEntities.THEKING.get(), 7100);
+		ConfigConfiguration.KINGHEALTH.set(1000.0);
 		float max = king.m_21233_();
 		king.m_6469_(king.m_269291_().m_269333_(server.m_129783_().m_6907_().get(0)), max);
 		ConfigConfiguration.CHANCEOFSECONDWIND.set(0.5);

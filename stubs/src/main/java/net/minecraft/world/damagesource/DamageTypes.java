@@ -28,6 +28,11 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268434_ = create("dragon_breath"); // DRAGON_BREATH
 	ResourceKey<DamageType> f_268566_ = create("player_attack"); // PLAYER_ATTACK
 	ResourceKey<DamageType> f_268612_ = create("in_wall"); // IN_WALL
+	// Types the entity procedures deal whose game names the stand-in does not know: each keeps its own key.
+	ResourceKey<DamageType> f_268433_ = create("f_268433_");
+	ResourceKey<DamageType> f_268534_ = create("f_268534_");
+	ResourceKey<DamageType> f_268684_ = create("f_268684_");
+	ResourceKey<DamageType> f_268450_ = create("lightning_bolt"); // LIGHTNING_BOLT
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.m_135785_(ResourceKey.createRegistryKey(new ResourceLocation("damage_type")), new ResourceLocation(name));

@@ -30,6 +30,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -53,6 +54,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_; // yRotO, xRotO: the rotations a tick ago
+	public boolean f_19794_; // noPhysics
+	private boolean invulnerable, silent;
 	private boolean onGround;
 	public boolean f_19862_; // horizontalCollision
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
@@ -382,6 +385,10 @@ public abstract class Entity {
 
 	public void m_8119_() { // tick
 		f_19797_++;
+		if (vehicle != null && (vehicle.m_213877_() || m_6144_()))
+			m_8127_();
+		if (vehicle != null)
+			m_6083_();
 		m_6075_();
 	}
 
@@ -504,5 +511,58 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		for (Entity passenger : passengers)
 			passenger.m_6034_(x, y, z);
+	}
+
+	// Riders, water, walls and being unhurtable, as the entity procedures read them.
+
+	public boolean m_20160_() { // isVehicle
+		return !passengers.isEmpty();
+	}
+
+	public List<Entity> m_20197_() { // getPassengers
+		return passengers;
+	}
+
+	/** A rider sits on top of its vehicle; sneaking gets it off. */
+	public void m_6083_() { // rideTick
+		m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
+	}
+
+	public void m_20219_(Vec3 pos) { // moveTo
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_6074_() { // kill
+		m_146870_();
+	}
+
+	public boolean m_20147_() { // isInvulnerable
+		return invulnerable;
+	}
+
+	public void m_20331_(boolean invulnerable) { // setInvulnerable
+		this.invulnerable = invulnerable;
+	}
+
+	public void m_20225_(boolean silent) { // setSilent
+		this.silent = silent;
+	}
+
+	/** In water: the block at its feet holds water. */
+	public boolean m_20069_() { // isInWater
+		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60819_().m_76152_() == Fluids.f_76193_;
+	}
+
+	public boolean m_20072_() { // isInWaterOrBubble
+		return m_20069_();
+	}
+
+	/** In a wall: the block at its eyes stops movement. */
+	public boolean m_5830_() { // isInWall
+		return !f_19794_ && collides(BlockPos.m_274561_(x, y + m_20192_(), z));
+	}
+
+	/** A player's box met its box this tick. */
+	public void m_6123_(Player player) { // playerTouch
 	}
 }

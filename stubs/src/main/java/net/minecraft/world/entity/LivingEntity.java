@@ -152,7 +152,7 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
-		if (m_9236_().m_5776_() || !m_6084_() || amount <= 0 || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (m_9236_().m_5776_() || !m_6084_() || amount <= 0 || m_20147_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		float taken = amount;
 		if (f_19802_ > 10) {

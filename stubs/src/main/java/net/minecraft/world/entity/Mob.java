@@ -28,6 +28,7 @@ public abstract class Mob extends LivingEntity {
 	private boolean noAi;
 	@Nullable
 	private Entity leashHolder;
+	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -130,5 +131,13 @@ public abstract class Mob extends LivingEntity {
 	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
 		super.m_7378_(tag);
 		noAi = tag.m_128471_("NoAI");
+	}
+
+	public boolean m_5912_() { // isAggressive
+		return aggressive;
+	}
+
+	public void m_21561_(boolean aggressive) { // setAggressive
+		this.aggressive = aggressive;
 	}
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,6 +19,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
@@ -104,5 +106,9 @@ public class Item implements ItemLike {
 		public Item.Properties m_41497_(Rarity rarity) { // rarity
 			return this;
 		}
+	}
+
+	public Holder.Reference<Item> m_204297_() { // builtInRegistryHolder
+		return new Holder.Reference<>(tag -> ForgeRegistries.ITEMS.tags().getTag(tag).contains(this));
 	}
 }

@@ -64,7 +64,23 @@ public class Vec3 {
 		return f_82479_;
 	}
 
+	public double m_7098_() { // y
+		return f_82480_;
+	}
+
 	public double m_7094_() { // z
 		return f_82481_;
+	}
+
+	public double m_82554_(Vec3 other) { // distanceTo
+		return Math.sqrt(m_82557_(other));
+	}
+
+	public static Vec3 m_82539_(BlockPos pos) { // atBottomCenterOf
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+	}
+
+	public static Vec3 m_82528_(BlockPos pos) { // atLowerCornerOf
+		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -130,4 +130,21 @@ public abstract class Player extends LivingEntity {
 		m_9236_().m_7967_(item);
 		return item;
 	}
+
+	/** Tells the client of its abilities; client and server share them here. */
+	public void m_6885_() { // onUpdateAbilities
+	}
+
+	@Override
+	public boolean m_20147_() { // isInvulnerable
+		return super.m_20147_() || abilities.f_35934_;
+	}
+
+	/** Touches the entities its box, widened by 1 and by 0.5 upward and downward, meets. */
+	@Override
+	public void m_8107_() { // aiStep
+		super.m_8107_();
+		for (Entity entity : m_9236_().m_6249_(this, m_20191_().m_82377_(1, 0.5, 1), e -> true))
+			entity.m_6123_(this);
+	}
 }
