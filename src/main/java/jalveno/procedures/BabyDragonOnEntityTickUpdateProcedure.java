@@ -225,7 +225,7 @@ public class BabyDragonOnEntityTickUpdateProcedure {
 				_datEntSetI.m_20088_().m_135381_(BabyDragonEntity.DATA_Currentage,
 						(entity instanceof BabyDragonEntity _datEntI ? _datEntI.m_20088_().m_135370_(BabyDragonEntity.DATA_Currentage) : 0) + 1);
 		}
-		// fully aged: replace this dragon with a newly spawned one that keeps the owner
+		// fully aged: replace this baby with a grown dragon that keeps the owner
 		if ((entity instanceof BabyDragonEntity _datEntI ? _datEntI.m_20088_().m_135370_(BabyDragonEntity.DATA_Currentage) : 0) >= (entity instanceof BabyDragonEntity _datEntI
 				? _datEntI.m_20088_().m_135370_(BabyDragonEntity.DATA_AgeToFull)
 				: 0)
@@ -244,7 +244,7 @@ public class BabyDragonOnEntityTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityinstance = CrazinessAwakenedModEntities.BABY_DRAGON.get().m_262451_(_level, null, null,
+				Entity entityinstance = CrazinessAwakenedModEntities.DRAGON.get().m_262451_(_level, null, null,
 						BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360f);

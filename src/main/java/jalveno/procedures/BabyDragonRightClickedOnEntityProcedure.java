@@ -129,9 +129,9 @@ public class BabyDragonRightClickedOnEntityProcedure {
 					}
 				}
 			} else {
-				// This branch applies only when both of the target's m_21205_() and m_21206_()
+				// This branch applies only when both of the player's m_21205_() and m_21206_()
 				// stacks hold Blocks.f_50016_.m_5456_().
-				if ((entity instanceof LivingEntity _livEnt74 ? _livEnt74.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+				if ((sourceentity instanceof LivingEntity _livEnt74 ? _livEnt74.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (sourceentity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					// When m_20096_() is true, the owner toggles DATA_AttackMode. 2 goes to 0, and
 					// any other value, such as 1, goes to 2.
 					if (entity.m_20096_()) {

@@ -103,6 +103,28 @@ class BehavioursATest {
 	}
 
 	@Test
+	void aBabyDragonSitsOnlyForItsEmptyHandedOwnerAndGrowsIntoADragon() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		floor(level, 15000, 99, 0, 3, Blocks.f_50069_);
+		ServerPlayer owner = player(level, 15002, 100, 0);
+		BabyDragonEntity baby = spawn(level, CrazinessAwakenedModEntities.BABY_DRAGON.get(), 15000, 100, 0);
+		server.tickServer();
+		for (int i = 0; i < 500 && !baby.m_21824_(); i++)
+			click(owner, baby, new ItemStack(Items.f_42579_));
+		baby.m_6853_(true); // the sit toggle is for a baby on the ground
+		click(owner, baby, new ItemStack(Items.f_42412_));
+		assertEquals(0, baby.m_20088_().m_135370_(BabyDragonEntity.DATA_AttackMode));
+		click(owner, baby, ItemStack.f_41583_);
+		assertEquals(2, baby.m_20088_().m_135370_(BabyDragonEntity.DATA_AttackMode));
+		baby.m_20088_().m_135381_(BabyDragonEntity.DATA_Currentage, baby.m_20088_().m_135370_(BabyDragonEntity.DATA_AgeToFull));
+		server.tickServer();
+		assertTrue(baby.m_213877_());
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof DragonEntity dragon && !e.m_213877_() && dragon.m_269323_() == owner));
+		clear(level);
+	}
+
+	@Test
 	void bombsOfTwoTypesDetonateFortyTicksAfterSpawningWithTheBlastOfTheirType() throws Exception {
 		MinecraftServer server = Launcher.start();
 		ServerLevel level = server.m_129783_();
