@@ -426,7 +426,7 @@ public class BombOnInitialEntitySpawnProcedure {
 																	CrazinessAwakenedModBlocks.CRYSTAL_DIRT.get().m_49966_(), 3);
 														} else {
 															if (world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi, z + _zi))
-															.m_204336_(BlockTags.create(new ResourceLocation("craziness_awakens:stone")))) {
+															.m_204336_(BlockTags.create(new ResourceLocation("craziness_awakened:stone")))) {
 																world.m_7731_(BlockPos.m_274561_(x + _xi, y + _yi, z + _zi),
 																		CrazinessAwakenedModBlocks.KYANITE.get().m_49966_(), 3);
 															} else {

@@ -151,6 +151,20 @@ class BehavioursATest {
 	}
 
 	@Test
+	void aCrystalBombTurnsTheStoneAroundItIntoKyanite() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		BlockPos stone = new BlockPos(25050, 100, 0);
+		level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		BombEntity bomb = spawn(level, CrazinessAwakenedModEntities.BOMB.get(), 25000, 100, 0);
+		bomb.m_20088_().m_135381_(BombEntity.DATA_bombtype, 5);
+		for (int i = 0; i < 82; i++) // it turns the ground 40 ticks after it goes off
+			server.tickServer();
+		assertSame(CrazinessAwakenedModBlocks.KYANITE.get(), level.m_8055_(stone).m_60734_());
+		clear(level);
+	}
+
+	@Test
 	void theKingShootsAtAPlayerInRangeAndItsProjectileBlastsWhatItHits() throws Exception {
 		MinecraftServer server = Launcher.start();
 		ServerLevel level = server.m_129783_();

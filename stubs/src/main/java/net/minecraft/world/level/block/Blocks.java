@@ -31,6 +31,7 @@ public class Blocks {
 		ForgeRegistry<Block> blocks = (ForgeRegistry<Block>) ForgeRegistries.BLOCKS;
 		blocks.register(new ResourceLocation("air"), f_50016_);
 		blocks.register(new ResourceLocation("gold_block"), f_50074_);
+		blocks.register(new ResourceLocation("stone"), f_50069_);
 		blocks.register(new ResourceLocation("magma_block"), f_50450_);
 		blocks.register(new ResourceLocation("crafting_table"), CRAFTING_TABLE);
 	}
