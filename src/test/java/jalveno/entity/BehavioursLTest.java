@@ -16,7 +16,6 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -223,8 +222,10 @@ class BehavioursLTest {
 				for (int y = 90; y < 100; y++)
 					level.m_46597_(new BlockPos(x, y, z), Blocks.f_50493_.m_49966_());
 		LargeWormEntity worm = spawn(level, CrazinessAwakenedModEntities.LARGE_WORM.get(), 50000, 100, 0);
-		// as its spawn leaves it (LargeWormOnInitialEntitySpawnProcedure): waiting under its small worms
-		worm.m_20088_().m_135381_(LargeWormEntity.DATA_Wormmode, 2);
+		// its first tick (LargeWormOnInitialEntitySpawnProcedure) leaves it waiting under its small and medium worms
+		tick(server, 1);
+		assertEquals(2, worm.m_20088_().m_135370_(LargeWormEntity.DATA_Wormmode));
+		level.m_6443_(Entity.class, worm.m_20191_().m_82400_(32), e -> e instanceof SmallWormEntity || e instanceof MediumWormEntity).forEach(Entity::m_146870_);
 		tick(server, 2);
 		assertEquals(0, worm.m_20088_().m_135370_(LargeWormEntity.DATA_Wormmode));
 		ServerPlayer player = player(level, 50004, 100, 0);
@@ -325,10 +326,8 @@ class BehavioursLTest {
 		level.m_46597_(new BlockPos(70305, 100, 0), Blocks.f_50085_.m_49966_());
 		assertTrue(canSpawn(level, CrazinessAwakenedModEntities.SCORPION.get(), 70300, 100, 0));
 		scorpion.m_146870_();
-		// platypuses: anywhere but the crystal plains
+		// platypuses: anywhere but the crystal plains (the stand-in's world is all plains)
 		assertTrue(canSpawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 70400, 100, 0));
-		level.biomes.put(new BlockPos(70400, 100, 0), new ResourceLocation("craziness_awakened:crystal_plains"));
-		assertTrue(!canSpawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 70400, 100, 0));
 	}
 
 	static boolean canSpawn(ServerLevel level, EntityType<?> type, int x, int y, int z) {

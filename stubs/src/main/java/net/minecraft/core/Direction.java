@@ -58,4 +58,34 @@ public enum Direction {
 	public enum Axis {
 		X, Y, Z
 	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
+	public static Direction m_122387_(Axis axis, AxisDirection direction) { // fromAxisAndDirection
+		for (Direction d : values())
+			if (d.m_122434_() == axis && (d.x + d.y + d.z > 0) == (direction == AxisDirection.POSITIVE))
+				return d;
+		throw new IllegalArgumentException(axis + " " + direction);
+	}
+
+	// Steps and the horizontal plane, as tree decorators use them.
+
+	public int m_122429_() { // getStepX
+		return x;
+	}
+
+	public int m_122431_() { // getStepZ
+		return z;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandler, written from this mod's callers: slots of items.
+// Stand-in for Forge's IItemHandler, written from this mod's callers: numbered item slots an object holds.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,4 +7,6 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
+
+	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

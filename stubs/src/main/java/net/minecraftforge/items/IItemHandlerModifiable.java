@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandlerModifiable, written from this mod's callers.
+// Stand-in for Forge's IItemHandlerModifiable, written from this mod's callers: item slots whose stacks can be replaced.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenRegion, written from this mod's callers: the world as chunk generation sees it.
+// Stand-in for Minecraft's WorldGenRegion, written from this mod's callers: the chunks a world generation step sees.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.LevelAccessor;

@@ -10,7 +10,7 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	/** Moves the player and turns it, as the client is told to. */
+	/** Moves the player to the place and facing given, as the server tells the client. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) { // teleport
 		player.m_6034_(x, y, z);
 		player.m_146922_(yRot);

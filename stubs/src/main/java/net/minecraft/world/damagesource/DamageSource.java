@@ -24,9 +24,8 @@ public class DamageSource {
 		this(type.m_203543_().orElseThrow(), null, null);
 	}
 
-	/** Dealt by the entity itself. */
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
+		this(type.m_203543_().orElseThrow(), entity, entity);
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {

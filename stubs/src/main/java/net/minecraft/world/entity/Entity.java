@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's Entity, written from this mod's callers.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -11,11 +14,15 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -27,7 +34,11 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,23 +49,27 @@ public abstract class Entity {
 	private double x, y, z;
 	private boolean removed;
 	public int f_19797_; // tickCount
+	public int f_19802_; // invulnerableTime
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData
 	protected final RandomSource f_19796_ = RandomSource.m_216327_(); // random
 	private UUID uuid = UUID.randomUUID();
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_; // yRotO, xRotO: the rotations a tick ago
+	public boolean f_19794_; // noPhysics
+	private boolean invulnerable, silent;
 	private boolean onGround;
 	public boolean f_19862_; // horizontalCollision
+	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
+	private boolean shiftKeyDown;
 	public float f_19789_; // fallDistance
 	private boolean noGravity;
 	private float maxUpStep;
 	private CompoundTag persistentData;
 	private int remainingFireTicks;
 	private int ticksFrozen;
-	public int f_19802_; // invulnerableTime
-	public float f_19859_, f_19860_; // yRotO, xRotO
-	public boolean f_19794_; // noPhysics
-	private boolean invulnerable, silent;
+	/** What the mods attach to the entity as it is made (AttachCapabilitiesEvent), by name. */
+	private final Map<ResourceLocation, ICapabilityProvider> providers = new LinkedHashMap<>();
 	/** The capabilities attached to this entity, by kind. */
 	public final Map<Capability<?>, Object> capabilities = new HashMap<>();
 
@@ -62,6 +77,7 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 		this.m_8097_();
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this, providers));
 	}
 
 	public EntityType<?> m_6095_() { // getType
@@ -107,6 +123,10 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public BlockPos m_20183_() { // blockPosition
+		return BlockPos.m_274561_(x, y, z);
+	}
+
 	public void m_6034_(double x, double y, double z) { // setPos
 		this.x = x;
 		this.y = y;
@@ -117,12 +137,20 @@ public abstract class Entity {
 		return yRot;
 	}
 
+	public float m_146909_() { // getXRot
+		return xRot;
+	}
+
 	public Vec3 m_20184_() { // getDeltaMovement
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) { // setDeltaMovement
 		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) { // setDeltaMovement
+		m_20256_(new Vec3(x, y, z));
 	}
 
 	public void m_146922_(float yRot) { // setYRot
@@ -136,6 +164,16 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) { // setXRot
 		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) { // setYBodyRot
+	}
+
+	public void m_5616_(float yHeadRot) { // setYHeadRot
+	}
+
+	public double m_20188_() { // getEyeY
+		return y + m_20192_();
 	}
 
 	/** The unit vector the entity faces, from its rotations (pitch up is negative). */
@@ -240,6 +278,11 @@ public abstract class Entity {
 	 * horizontal move stops (a horizontal collision); below, the fall stops and the entity lands.
 	 */
 	protected void move(Vec3 offset) {
+		if (stuckSpeedMultiplier.m_82553_() > 1.0E-7) {
+			offset = new Vec3(offset.f_82479_ * stuckSpeedMultiplier.f_82479_, offset.f_82480_ * stuckSpeedMultiplier.f_82480_, offset.f_82481_ * stuckSpeedMultiplier.f_82481_);
+			stuckSpeedMultiplier = Vec3.f_82478_;
+			deltaMovement = Vec3.f_82478_;
+		}
 		double dx = offset.f_82479_, dz = offset.f_82481_;
 		BlockPos ahead = BlockPos.m_274561_(x + dx, y, z + dz);
 		f_19862_ = !ahead.equals(BlockPos.m_274561_(x, y, z)) && collides(ahead);
@@ -259,6 +302,39 @@ public abstract class Entity {
 		}
 		m_7840_(toY - y, onGround, onGround ? level.m_8055_(landing) : null, landing);
 		m_6034_(x + dx, toY, z + dz);
+		if (onGround)
+			level.m_8055_(landing).m_60734_().m_141947_(level, landing, level.m_8055_(landing), this);
+		checkInsideBlocks();
+	}
+
+	/** A block like cobweb slows the next move by the multiplier, and the fall is broken. */
+	public void m_7601_(BlockState state, Vec3 multiplier) { // makeStuckInBlock
+		f_19789_ = 0;
+		stuckSpeedMultiplier = multiplier;
+	}
+
+	public double m_20238_(Vec3 pos) { // distanceToSqr
+		return m_20182_().m_82557_(pos);
+	}
+
+	public boolean m_6144_() { // isShiftKeyDown
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) { // setShiftKeyDown
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	/** Each block the entity's box is in acts on it (entityInside). */
+	private void checkInsideBlocks() {
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_ + 1.0E-7); bx <= Math.floor(box.f_82291_ - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1.0E-7); by <= Math.floor(box.f_82292_ - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1.0E-7); bz <= Math.floor(box.f_82293_ - 1.0E-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	private boolean collides(BlockPos pos) {
@@ -285,12 +361,36 @@ public abstract class Entity {
 		return item;
 	}
 
+	/** Its type's name, which the stand-in (having no language files) shows as the key. */
+	public Component m_5446_() { // getDisplayName
+		return Component.m_237115_(type.m_20675_());
+	}
+
+	public boolean m_20159_() { // isPassenger
+		return vehicle != null;
+	}
+
+	public void m_8127_() { // stopRiding
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	/** A right-click by the player; what it does is the entity's own. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
+		return InteractionResult.PASS;
+	}
+
 	public Packet<ClientGamePacketListener> m_5654_() { // getAddEntityPacket
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public void m_8119_() { // tick
 		f_19797_++;
+		if (vehicle != null && (vehicle.m_213877_() || m_6144_()))
+			m_8127_();
+		if (vehicle != null)
+			m_6083_();
 		m_6075_();
 	}
 
@@ -316,7 +416,14 @@ public abstract class Entity {
 
 	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-		return capabilities.containsKey(capability) ? LazyOptional.of((T) capabilities.get(capability)) : LazyOptional.empty();
+		if (capabilities.containsKey(capability))
+			return LazyOptional.of((T) capabilities.get(capability));
+		for (ICapabilityProvider provider : providers.values()) {
+			LazyOptional<T> value = provider.getCapability(capability, side);
+			if (value.isPresent())
+				return value;
+		}
+		return LazyOptional.empty();
 	}
 
 	public void m_20254_(int seconds) { // setSecondsOnFire
@@ -343,6 +450,13 @@ public abstract class Entity {
 		tag.m_128362_("UUID", uuid);
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = new CompoundTag();
+		providers.forEach((name, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				caps.m_128365_(name.toString(), serializable.serializeNBT());
+		});
+		if (!providers.isEmpty())
+			tag.m_128365_("ForgeCaps", caps);
 		m_7380_(tag);
 		return tag;
 	}
@@ -352,7 +466,17 @@ public abstract class Entity {
 			uuid = tag.m_128342_("UUID");
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData");
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		providers.forEach((name, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable && caps.m_128441_(name.toString()))
+				deserialize(serializable, caps.m_128469_(name.toString()));
+		});
 		m_7378_(tag);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <N extends Tag> void deserialize(ICapabilitySerializable<N> capability, Tag tag) {
+		capability.deserializeNBT((N) tag);
 	}
 
 	protected void m_7380_(CompoundTag tag) { // addAdditionalSaveData
@@ -361,34 +485,81 @@ public abstract class Entity {
 	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
 	}
 
-	// What the procedures of the entities L..Z call on any entity.
+	// Riding, landing and teleporting, as the key procedures use them.
+	@Nullable
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
-	public float m_146909_() { // getXRot
-		return xRot;
+	/** Gets on the other entity, leaving any it rode before. */
+	public boolean m_20329_(Entity entity) { // startRiding
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = entity;
+		entity.passengers.add(this);
+		return true;
 	}
 
-	public double m_20238_(Vec3 pos) { // distanceToSqr
-		return m_20182_().m_82557_(pos);
+	@Nullable
+	public Entity m_20202_() { // getVehicle
+		return vehicle;
 	}
 
-	/** A player touches it (their boxes, the player's grown by 1, 0.5, 1, overlap). */
-	public void m_6123_(Player player) { // playerTouch
+	public void m_6853_(boolean onGround) { // setOnGround
+		this.onGround = onGround;
+	}
+
+	/** Moves the entity to the place at once, taking its passengers along. */
+	public void m_6021_(double x, double y, double z) { // teleportTo
+		m_6034_(x, y, z);
+		for (Entity passenger : passengers)
+			passenger.m_6034_(x, y, z);
+	}
+
+	// Riders, water, walls and being unhurtable, as the entity procedures read them.
+
+	public boolean m_20160_() { // isVehicle
+		return !passengers.isEmpty();
+	}
+
+	public List<Entity> m_20197_() { // getPassengers
+		return passengers;
+	}
+
+	/** A rider sits on top of its vehicle; sneaking gets it off. */
+	public void m_6083_() { // rideTick
+		m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
 	}
 
 	public void m_20219_(Vec3 pos) { // moveTo
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public void m_6021_(double x, double y, double z) { // teleportTo
-		m_6034_(x, y, z);
+	public void m_6074_() { // kill
+		m_146870_();
 	}
 
-	/** Only a living entity has a body and a head that turn apart from it. */
-	public void m_5618_(float yBodyRot) { // setYBodyRot
+	public boolean m_20147_() { // isInvulnerable
+		return invulnerable;
 	}
 
-	public void m_5616_(float yHeadRot) { // setYHeadRot
+	public void m_20331_(boolean invulnerable) { // setInvulnerable
+		this.invulnerable = invulnerable;
 	}
+
+	public void m_20225_(boolean silent) { // setSilent
+		this.silent = silent;
+	}
+
+	/** In water: the block at its feet holds water. */
+	public boolean m_20069_() { // isInWater
+		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60819_().m_76152_() == Fluids.f_76193_;
+	}
+
+	public boolean m_20072_() { // isInWaterOrBubble
+		return m_20069_();
+	}
+
+	// What the procedures of the entities L..Z call on any entity.
 
 	public Vec3 m_20299_(float partialTicks) { // getEyePosition
 		return new Vec3(x, y + m_20192_(), z);
@@ -396,10 +567,6 @@ public abstract class Entity {
 
 	public Vec3 m_20252_(float partialTicks) { // getViewVector
 		return m_20154_();
-	}
-
-	public boolean m_20069_() { // isInWater
-		return level.m_6425_(BlockPos.m_274561_(x, y, z)).m_76152_() == Fluids.f_76193_;
 	}
 
 	/** The stand-in's world has no rain or bubble columns: only water counts. */
@@ -411,26 +578,12 @@ public abstract class Entity {
 		remainingFireTicks = 0;
 	}
 
-	public void m_20331_(boolean invulnerable) { // setInvulnerable
-		this.invulnerable = invulnerable;
+	/** In a wall: the block at its eyes stops movement. */
+	public boolean m_5830_() { // isInWall
+		return !f_19794_ && collides(BlockPos.m_274561_(x, y + m_20192_(), z));
 	}
 
-	public boolean m_20147_() { // isInvulnerable
-		return invulnerable;
-	}
-
-	public void m_20225_(boolean silent) { // setSilent
-		this.silent = silent;
-	}
-
-	/** Its name as shown: the translation key of its type (the stand-in has no language files). */
-	public Component m_5446_() { // getDisplayName
-		return Component.m_237115_("entity." + String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)).replace(':', '.'));
-	}
-
-	/** Caught in a block (cobweb, berry bush): its motion is scaled down and its fall forgotten. */
-	public void m_7601_(BlockState state, Vec3 multiplier) { // makeStuckInBlock
-		f_19789_ = 0;
-		m_20256_(new Vec3(deltaMovement.f_82479_ * multiplier.f_82479_, deltaMovement.f_82480_ * multiplier.f_82480_, deltaMovement.f_82481_ * multiplier.f_82481_));
+	/** A player's box met its box this tick. */
+	public void m_6123_(Player player) { // playerTouch
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -11,6 +13,7 @@ import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -23,6 +26,8 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean noAi;
+	@Nullable
+	private Entity leashHolder;
 	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -61,21 +66,30 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public void m_21557_(boolean noAi) { // setNoAi
-		this.noAi = noAi;
-	}
-
 	public boolean m_21525_() { // isNoAi
 		return noAi;
 	}
 
-	/** Set while its melee goal runs. */
-	public void m_21561_(boolean aggressive) { // setAggressive
-		this.aggressive = aggressive;
+	public void m_21557_(boolean noAi) { // setNoAi
+		this.noAi = noAi;
 	}
 
-	public boolean m_5912_() { // isAggressive
-		return aggressive;
+	/** A player right-clicks the mob. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
+		return m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { // mobInteract
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_21523_() { // isLeashed
+		return leashHolder != null;
+	}
+
+	/** Lets go of the lead (dropping it as an item is the world's, which the stand-in leaves out). */
+	public void m_21455_(boolean sendPacket, boolean dropLead) { // dropLeash
+		leashHolder = null;
 	}
 
 	/** Hits the target with its attack damage and knocks it back by its attack knockback. */
@@ -117,5 +131,13 @@ public abstract class Mob extends LivingEntity {
 	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
 		super.m_7378_(tag);
 		noAi = tag.m_128471_("NoAI");
+	}
+
+	public boolean m_5912_() { // isAggressive
+		return aggressive;
+	}
+
+	public void m_21561_(boolean aggressive) { // setAggressive
+		this.aggressive = aggressive;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ExplosionDamageCalculator, written from this mod's callers: they pass none (null).
+// Stand-in for Minecraft's ExplosionDamageCalculator, written from this mod's callers: what an explosion may break.
 package net.minecraft.world.level;
 
 public class ExplosionDamageCalculator {

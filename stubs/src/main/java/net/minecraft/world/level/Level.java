@@ -13,25 +13,28 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
@@ -40,8 +43,13 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
+	protected long dayTime;
 	public final RandomSource f_46441_ = RandomSource.m_216327_(); // random
 	public final boolean f_46443_; // isClientSide
+	/** The weather. */
+	private final LevelData levelData = new LevelData();
+	/** A new world's difficulty, as server.properties has it by default. */
+	private Difficulty difficulty = Difficulty.EASY;
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -50,6 +58,21 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() { // isClientSide
 		return f_46443_;
+	}
+
+	/** The stand-in's world is one biome, plains, everywhere. */
+	public Holder<Biome> m_204166_(BlockPos pos) { // getBiome
+		return () -> Optional.of(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")));
+	}
+
+	@Override
+	public RandomSource m_213780_() { // getRandom
+		return f_46441_;
+	}
+
+	@Override
+	public Difficulty m_46791_() { // getDifficulty
+		return difficulty;
 	}
 
 	public long m_46467_() { // getGameTime
@@ -61,9 +84,9 @@ public abstract class Level implements LevelAccessor {
 		return -64;
 	}
 
-	/** Adds the entity, unless one with its UUID is already in the world. */
+	/** Adds the entity, unless one with its UUID is already in the world or a handler of EntityJoinLevelEvent keeps it out. */
 	public boolean m_7967_(Entity entity) { // addFreshEntity
-		if (entities.stream().anyMatch(e -> e.m_20148_().equals(entity.m_20148_())))
+		if (entities.stream().anyMatch(e -> e.m_20148_().equals(entity.m_20148_())) || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;
 		entities.add(entity);
 		return true;
@@ -87,15 +110,15 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	/** A blast with fire; the stand-in lights no fire. */
 	public Explosion m_255391_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) { // explode
 		return m_254849_(source, x, y, z, radius, interaction);
 	}
 
-	/** A blast with its own damage source; the stand-in's blast hurts with the explosion's source and lights no fire. */
-	public Explosion m_254877_(@Nullable Entity source, @Nullable DamageSource damageSource, @Nullable ExplosionDamageCalculator calculator, double x, double y, double z, float radius, boolean fire,
-			ExplosionInteraction interaction) { // explode
-		return m_254849_(source, x, y, z, radius, interaction);
+	/** A blast that hurts by the damage given, where one is; the calculator given is not kept. */
+	public Explosion m_254877_(@Nullable Entity source, @Nullable DamageSource damageSource, @Nullable ExplosionDamageCalculator calculator, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) { // explode
+		Explosion explosion = new Explosion(this, source, damageSource, x, y, z, radius, interaction != ExplosionInteraction.NONE);
+		explosion.m_46061_();
+		return explosion;
 	}
 
 	public enum ExplosionInteraction {
@@ -174,6 +197,15 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	@Override
+	public LevelData m_6106_() { // getLevelData
+		return levelData;
+	}
+
+	/** Tells the clients the block changed; the stand-in's client keeps no blocks. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { // sendBlockUpdated
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) { // setBlockAndUpdate
 		return m_7731_(pos, state, 3);
 	}
@@ -211,40 +243,37 @@ public abstract class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, type, gameTime + delay));
 	}
 
-	// What the procedures of the entities L..Z ask of the world.
-
-	private final Difficulty difficulty = Difficulty.NORMAL;
-	/** The biome at each position where one was set; plains elsewhere. */
-	public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
-
-	@Override
-	public RandomSource m_213780_() { // getRandom
-		return f_46441_;
-	}
-
-	@Override
-	public Difficulty m_46791_() { // getDifficulty
-		return difficulty;
-	}
-
-	/** Day is the first half of each 24000-tick day; the day starts with the game. */
-	public boolean m_46461_() { // isDay
-		return gameTime % 24000 < 12000;
-	}
-
-	@Override
-	public Holder<Biome> m_204166_(BlockPos pos) { // getBiome
-		ResourceKey<Biome> key = ResourceKey.m_135785_(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/biome")), biomes.getOrDefault(pos, new ResourceLocation("plains")));
-		return () -> Optional.of(key);
-	}
-
-	@Override
-	public boolean m_46861_(BlockPos pos) { // canSeeSky
-		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() > pos.m_123342_()
-				&& (!e.getValue().m_60734_().getCollisionShape(e.getValue(), this, e.getKey(), CollisionContext.empty()).isEmpty() || !e.getValue().m_60819_().m_76178_()));
-	}
-
 	/** A tick waiting for its game time, of a block or a fluid. */
 	protected record ScheduledTick(BlockPos pos, Object type, long due) {
+	}
+
+	// Time of day, sky and light, as spawn checks and entity procedures read them.
+
+	public long m_46468_() { // getDayTime
+		return dayTime;
+	}
+
+	/** The sun is up from sunrise (0) to sunset (12000) of each 24000-tick day. */
+	public boolean m_46461_() { // isDay
+		return dayTime % 24000 < 12000;
+	}
+
+	/** Nothing that blocks light stands above it. */
+	@Override
+	public boolean m_46861_(BlockPos pos) { // canSeeSky
+		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() > pos.m_123342_() && e.getValue().m_60815_());
+	}
+
+	/** Sky light is full where the sky is seen, else none; block light falls by one a block from each block that gives light. */
+	@Override
+	public int m_45517_(LightLayer layer, BlockPos pos) { // getBrightness
+		if (layer == LightLayer.SKY)
+			return m_46861_(pos) ? 15 : 0;
+		int light = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			light = Math.max(light, block.getValue().m_60791_() - Math.abs(at.m_123341_() - pos.m_123341_()) - Math.abs(at.m_123342_() - pos.m_123342_()) - Math.abs(at.m_123343_() - pos.m_123343_()));
+		}
+		return light;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightLayer, written from this mod's callers: sky light or block light.
+// Stand-in for Minecraft's LightLayer, written from this mod's callers.
 package net.minecraft.world.level;
 
 public enum LightLayer {

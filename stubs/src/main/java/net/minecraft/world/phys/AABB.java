@@ -3,6 +3,8 @@ package net.minecraft.world.phys;
 
 import java.util.Optional;
 
+import net.minecraft.core.BlockPos;
+
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_; // minX, minY, minZ
 	public final double f_82291_, f_82292_, f_82293_; // maxX, maxY, maxZ
@@ -16,12 +18,13 @@ public class AABB {
 		f_82293_ = Math.max(z1, z2);
 	}
 
-	public AABB(Vec3 from, Vec3 to) {
-		this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_);
+	/** The box of the block at pos. */
+	public AABB(BlockPos pos) {
+		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
 	}
 
-	public static AABB m_165882_(Vec3 center, double width, double height, double depth) { // ofSize
-		return new AABB(center.f_82479_ - width / 2, center.f_82480_ - height / 2, center.f_82481_ - depth / 2, center.f_82479_ + width / 2, center.f_82480_ + height / 2, center.f_82481_ + depth / 2);
+	public AABB(Vec3 from, Vec3 to) {
+		this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_);
 	}
 
 	public AABB m_82377_(double x, double y, double z) { // inflate
@@ -58,5 +61,9 @@ public class AABB {
 			leave = Math.min(leave, Math.max(t1, t2));
 		}
 		return enter <= leave ? Optional.of(new Vec3(a[0] + d[0] * enter, a[1] + d[1] * enter, a[2] + d[2] * enter)) : Optional.empty();
+	}
+
+	public static AABB m_165882_(Vec3 center, double width, double height, double depth) { // ofSize
+		return new AABB(center.f_82479_ - width / 2, center.f_82480_ - height / 2, center.f_82481_ - depth / 2, center.f_82479_ + width / 2, center.f_82480_ + height / 2, center.f_82481_ + depth / 2);
 	}
 }

@@ -29,11 +29,11 @@ public class BlockHitResult {
 		return blockPos;
 	}
 
-	public BlockPos m_82425_() { // getBlockPos
-		return blockPos;
-	}
-
 	public boolean isInside() {
 		return inside;
+	}
+
+	public BlockPos m_82425_() { // getBlockPos
+		return getBlockPos();
 	}
 }

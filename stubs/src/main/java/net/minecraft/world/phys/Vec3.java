@@ -31,26 +31,6 @@ public class Vec3 {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
-	public static Vec3 m_82539_(BlockPos pos) { // atCenterOf
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
-
-	public double m_7096_() { // x
-		return f_82479_;
-	}
-
-	public double m_7098_() { // y
-		return f_82480_;
-	}
-
-	public double m_7094_() { // z
-		return f_82481_;
-	}
-
-	public double m_82554_(Vec3 other) { // distanceTo
-		return Math.sqrt(m_82557_(other));
-	}
-
 	public double m_82553_() { // length
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
@@ -72,5 +52,35 @@ public class Vec3 {
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
+
+	// The centre of a block and the parts of a vector, as WaveEffects uses them.
+
+	public static Vec3 m_82512_(BlockPos pos) { // atCenterOf
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	}
+
+	public double m_7096_() { // x
+		return f_82479_;
+	}
+
+	public double m_7098_() { // y
+		return f_82480_;
+	}
+
+	public double m_7094_() { // z
+		return f_82481_;
+	}
+
+	public double m_82554_(Vec3 other) { // distanceTo
+		return Math.sqrt(m_82557_(other));
+	}
+
+	public static Vec3 m_82539_(BlockPos pos) { // atBottomCenterOf
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+	}
+
+	public static Vec3 m_82528_(BlockPos pos) { // atLowerCornerOf
+		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

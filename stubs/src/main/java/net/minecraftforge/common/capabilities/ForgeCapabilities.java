@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeCapabilities, written from this mod's callers.
+// Stand-in for Forge's ForgeCapabilities, written from this mod's callers: the capabilities Forge itself defines.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.IItemHandler;

@@ -2,6 +2,7 @@
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 public class LazyOptional<T> {
 	private final T value;
@@ -14,8 +15,13 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(value);
 	}
 
+	/** Forge's form: the value comes from the supplier. */
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
 		return new LazyOptional<>(supplier.get());
+	}
+
+	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) {
+		return value != null ? new LazyOptional<>(mapper.apply(value)) : empty();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -30,6 +36,10 @@ public class LazyOptional<T> {
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (value != null)
 			consumer.accept(value);
+	}
+
+	public boolean isPresent() {
+		return value != null;
 	}
 
 	public T orElse(T other) {

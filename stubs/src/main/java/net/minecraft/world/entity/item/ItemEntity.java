@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack stack;
 	private int pickupDelay;
+	/** Whether it stays in the world for good instead of despawning after five minutes. */
 	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
@@ -25,8 +26,8 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public void m_32010_(int ticks) { // setPickUpDelay
-		pickupDelay = ticks;
+	public void m_32010_(int pickupDelay) { // setPickUpDelay
+		this.pickupDelay = pickupDelay;
 	}
 
 	public void m_149678_() { // setUnlimitedLifetime

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockPlaceContext, written from this mod's callers: a player placing a block by clicking a face.
 package net.minecraft.world.item.context;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -21,7 +23,8 @@ public class BlockPlaceContext {
 		this(player.m_9236_(), player, hand, stack, hit);
 	}
 
-	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+	/** Placing with no player (a procedure placing for itself). */
+	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.level = level;
 		this.player = player;
 		this.hand = hand;
@@ -31,6 +34,10 @@ public class BlockPlaceContext {
 
 	public Level m_43725_() { // getLevel
 		return level;
+	}
+
+	public ItemStack m_43722_() { // getItemInHand
+		return stack;
 	}
 
 	/** The clicked block itself when it is air, else the block in front of the clicked face. */

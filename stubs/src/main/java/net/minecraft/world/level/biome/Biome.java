@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome, written from this mod's callers: the stand-in knows a biome only by its id.
+// Stand-in for Minecraft's Biome, written from this mod's callers.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's LiquidBlock, written from this mod's callers: the block of a fluid (the code only tests for it).
+// Stand-in for Minecraft's LiquidBlock, written from this mod's callers: a block of fluid.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
 public class LiquidBlock extends Block {
-	public LiquidBlock(Properties properties) {
+	public LiquidBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }

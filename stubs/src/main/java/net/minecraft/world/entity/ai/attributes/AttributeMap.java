@@ -8,25 +8,26 @@ import javax.annotation.Nullable;
 
 public class AttributeMap {
 	private final AttributeSupplier supplier;
-	/** The attributes whose base value was set on this entity. */
-	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
 		this.supplier = supplier;
 	}
 
-	public double m_22181_(Attribute attribute) { // getValue
-		AttributeInstance instance = instances.get(attribute);
-		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
+	/** The entity's own copy of the attribute, made from the supplier's base value when first asked for; none if the type lacks it. */
+	@Nullable
+	public AttributeInstance m_22146_(Attribute attribute) { // getInstance
+		return supplier.m_22258_(attribute) ? attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.m_22245_(a))) : null;
 	}
 
 	public boolean m_22171_(Attribute attribute) { // hasAttribute
 		return supplier.m_22258_(attribute);
 	}
 
-	/** The entity's own instance of the attribute, starting from its type's value; null if its type has none. */
-	@Nullable
-	public AttributeInstance m_22146_(Attribute attribute) { // getInstance
-		return m_22171_(attribute) ? instances.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.m_22245_(a))) : null;
+	public double m_22181_(Attribute attribute) { // getValue
+		AttributeInstance instance = m_22146_(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.m_22135_();
 	}
 }

@@ -31,6 +31,7 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public void m_8041_() { // stop
+		f_25540_.m_21561_(false);
 		f_25540_.m_21573_().m_26573_();
 		f_25540_.m_21561_(false);
 	}

@@ -1,14 +1,21 @@
 // Stand-in for Minecraft's BlockEntity, written from this mod's callers: the extra object some blocks keep at their position.
 package net.minecraft.world.level.block.entity;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_; // worldPosition
 	private BlockState blockState;
 	private boolean removed;
+	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -18,6 +25,13 @@ public class BlockEntity {
 
 	public BlockEntityType<?> getType() {
 		return type;
+	}
+
+	/** Data that mods keep on the block entity. */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
 	}
 
 	public BlockPos m_58899_() { // getBlockPos
@@ -38,5 +52,10 @@ public class BlockEntity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	/** Forge: what the block entity offers of the kind asked for; nothing unless it says. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		return LazyOptional.empty();
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -58,6 +59,9 @@ public abstract class BlockBehaviour {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { // use
 		return InteractionResult.PASS;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { // entityInside
 	}
 
 	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) { // getMenuProvider
@@ -110,6 +114,7 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean randomTicks;
+		boolean replaceable;
 		boolean ignitedByLava;
 		float friction = 0.6f;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -150,6 +155,11 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() { // noCollission
 			hasCollision = false;
 			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_280170_() { // replaceable
+			replaceable = true;
 			return this;
 		}
 

@@ -33,19 +33,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(f_61112_);
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) { // getDestroySpeed
-		return f_61112_.properties.destroyTime;
-	}
-
-	/** Only air can be replaced in the stand-in: none of its blocks is marked replaceable. */
-	public boolean m_247087_() { // canBeReplaced
-		return isAir();
-	}
-
-	public boolean m_60629_(BlockPlaceContext context) { // canBeReplaced
-		return m_247087_();
-	}
-
 	public boolean isAir() {
 		return f_61112_ == Blocks.f_50016_;
 	}
@@ -60,5 +47,28 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState m_60717_(Rotation rotation) { // rotate
 		return f_61112_.m_6843_(this, rotation);
+	}
+
+	public int m_60791_() { // getLightEmission
+		return f_61112_.properties.lightEmission.applyAsInt(this);
+	}
+
+	public boolean m_60815_() { // canOcclude
+		return f_61112_.properties.canOcclude;
+	}
+
+	/** How long the block takes to break by hand: its strength; -1 for unbreakable. */
+	public float m_60800_(BlockGetter level, BlockPos pos) { // getDestroySpeed
+		return f_61112_.properties.destroyTime;
+	}
+
+	/** Whether placing a block here replaces it (air, fluids, plants). */
+	public boolean m_247087_() { // canBeReplaced
+		return f_61112_.properties.replaceable;
+	}
+
+	/** Whether placing the context's item here replaces it: a replaceable block, unless the item is its own. */
+	public boolean m_60629_(BlockPlaceContext context) { // canBeReplaced
+		return m_247087_() && (context.m_43722_().m_41619_() || context.m_43722_().m_41720_() != f_61112_.m_5456_());
 	}
 }
