@@ -19,13 +19,18 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 
 import org.junit.jupiter.api.Test;
 
@@ -328,6 +333,51 @@ class BehavioursLTest {
 		scorpion.m_146870_();
 		// platypuses: anywhere but the crystal plains (the stand-in's world is all plains)
 		assertTrue(canSpawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 70400, 100, 0));
+	}
+
+	@Test
+	void aWormsHitTakesWhatThePlayerHoldsIntoItsSlots() throws Exception {
+		ServerLevel level = Launcher.start().m_129783_();
+		LargeWormEntity worm = spawn(level, CrazinessAwakenedModEntities.LARGE_WORM.get(), 80000, 100, 0);
+		ServerPlayer player = player(level, 80001, 100, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42415_, 16));
+		IItemHandler slots = worm.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		for (int i = 0; i < 1000 && slots.getStackInSlot(0).m_41619_(); i++) {
+			player.m_21153_(player.m_21233_());
+			player.m_6469_(worm.m_269291_().m_269333_(worm), 1);
+		}
+		assertEquals(Items.f_42415_, slots.getStackInSlot(0).m_41720_());
+		assertEquals(1, slots.getStackInSlot(0).m_41613_());
+		assertEquals(15, player.m_21205_().m_41613_());
+		worm.m_146870_();
+		player.m_146870_();
+	}
+
+	@Test
+	void aSpawnedLargeWormBuildsItsBody() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		LargeWormEntity worm = spawn(level, CrazinessAwakenedModEntities.LARGE_WORM.get(), 81000, 100, 0);
+		tick(server, 40);
+		List<Entity> around = level.m_6443_(Entity.class, worm.m_20191_().m_82400_(48), e -> true);
+		assertEquals(6, around.stream().filter(e -> e instanceof LargeWormNeckEntity).count());
+		assertEquals(1, around.stream().filter(e -> e instanceof LargeWormTailEntity).count());
+		around.forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void aWrenchTurnsTheTamedHoundIntoACoinThatKeepsItsStats() throws Exception {
+		ServerLevel level = Launcher.start().m_129783_();
+		ServerPlayer owner = player(level, 82001, 100, 0);
+		RoboHoundEntity hound = spawn(level, CrazinessAwakenedModEntities.ROBO_HOUND.get(), 82000, 100, 0);
+		hound.m_21828_(owner);
+		hound.m_20088_().m_135381_(RoboHoundEntity.DATA_def, 3);
+		owner.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CrazinessAwakenedModItems.WRENCH.get()));
+		owner.m_36157_(hound, InteractionHand.MAIN_HAND);
+		assertTrue(hound.m_213877_());
+		ItemStack coin = owner.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == CrazinessAwakenedModItems.ROBO_HOUND_COIN.get()).findFirst().orElseThrow();
+		assertEquals(3, coin.m_41784_().m_128459_("def"));
+		owner.m_146870_();
 	}
 
 	static boolean canSpawn(ServerLevel level, EntityType<?> type, int x, int y, int z) {

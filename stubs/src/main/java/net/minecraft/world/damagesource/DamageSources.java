@@ -9,10 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
-	public DamageSource m_269548_() { // lightningBolt
-		return new DamageSource(DamageTypes.f_268450_, null, null);
-	}
-
 	public DamageSource m_268989_() { // fall
 		return new DamageSource(DamageTypes.f_268671_, null, null);
 	}

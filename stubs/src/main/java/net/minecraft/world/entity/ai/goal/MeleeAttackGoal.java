@@ -33,7 +33,6 @@ public class MeleeAttackGoal extends Goal {
 	public void m_8041_() { // stop
 		f_25540_.m_21561_(false);
 		f_25540_.m_21573_().m_26573_();
-		f_25540_.m_21561_(false);
 	}
 
 	/** Heads for the target and hits it, at most once every 20 ticks, while it is within reach. */
