@@ -48,19 +48,19 @@ class BehavioursLTest {
 		ServerLevel level = server.m_129783_();
 		// (the game caps max health at 1024, under the default 8000)
 		ConfigConfiguration.MOBZILLAHEALTH.set(900.0);
-		MobzillaEntity mobzilla = spawn(level, CrazinessAwakenedModEntities.MOBZILLA.get(), 10000, 100, 0);
+		MobzillaEntity mobzilla = spawn(level, CrazinessAwakenedModEntities.MOBZILLA.get(), 110000, 100, 0);
 		ConfigConfiguration.MOBZILLAHEALTH.set(8000.0);
 		assertEquals(900, mobzilla.m_21233_());
 		assertEquals(900, mobzilla.m_21223_());
 		mobzilla.m_21557_(true);
 		mobzilla.m_146922_(-90); // facing +x
-		level.m_46597_(new BlockPos(10010, 100, 0), Blocks.f_50440_.m_49966_());
-		level.m_46597_(new BlockPos(10010, 100, 5), Blocks.f_50069_.m_49966_());
-		level.m_46597_(new BlockPos(10010, 100, 8), CrazinessAwakenedModBlocks.RAINBOW_PLANKS.get().m_49966_());
+		level.m_46597_(new BlockPos(110010, 100, 0), Blocks.f_50440_.m_49966_());
+		level.m_46597_(new BlockPos(110010, 100, 5), Blocks.f_50069_.m_49966_());
+		level.m_46597_(new BlockPos(110010, 100, 8), CrazinessAwakenedModBlocks.RAINBOW_PLANKS.get().m_49966_());
 		tick(server, 15);
-		assertTrue(level.m_8055_(new BlockPos(10010, 100, 0)).m_60713_(Blocks.f_50493_));
-		assertTrue(level.m_8055_(new BlockPos(10010, 100, 5)).m_60713_(Blocks.f_50069_));
-		assertTrue(level.m_8055_(new BlockPos(10010, 100, 8)).isAir());
+		assertTrue(level.m_8055_(new BlockPos(110010, 100, 0)).m_60713_(Blocks.f_50493_));
+		assertTrue(level.m_8055_(new BlockPos(110010, 100, 5)).m_60713_(Blocks.f_50069_));
+		assertTrue(level.m_8055_(new BlockPos(110010, 100, 8)).isAir());
 		// the beam, as its start sets it: 2 ticks of charge, 80 of fire, growing from nothing
 		mobzilla.m_146922_(-90);
 		ServerPlayer player = player(level, mobzilla.m_20185_() + 30, mobzilla.m_20186_() + mobzilla.m_20192_() - 1, mobzilla.m_20189_());
@@ -89,11 +89,11 @@ class BehavioursLTest {
 	void theRoboWarriorRaisesItsShieldWhenHurtLeapsBackAndFiresASalvoOfSixMissiles() throws Exception {
 		MinecraftServer server = Launcher.start();
 		ServerLevel level = server.m_129783_();
-		for (int x = 19970; x <= 20050; x++)
+		for (int x = 119970; x <= 120050; x++)
 			for (int z = -10; z <= 10; z++)
 				level.m_46597_(new BlockPos(x, 99, z), Blocks.f_50069_.m_49966_());
-		RoboWarriorEntity warrior = spawn(level, CrazinessAwakenedModEntities.ROBO_WARRIOR.get(), 20000, 100, 0);
-		ServerPlayer player = player(level, 20014, 101, 0);
+		RoboWarriorEntity warrior = spawn(level, CrazinessAwakenedModEntities.ROBO_WARRIOR.get(), 120000, 100, 0);
+		ServerPlayer player = player(level, 120014, 101, 0);
 		player.m_20242_(true);
 		warrior.m_6710_(player);
 		warrior.m_20088_().m_135381_(RoboWarriorEntity.DATA_Ranged, true);
@@ -148,15 +148,15 @@ class BehavioursLTest {
 	void roboJefferysLaserHurtsWhatItReachesAndTheRoboPounderSmashes() throws Exception {
 		MinecraftServer server = Launcher.start();
 		ServerLevel level = server.m_129783_();
-		for (int x = 29995; x <= 30020; x++)
+		for (int x = 129995; x <= 130020; x++)
 			for (int z = -3; z <= 3; z++)
 				level.m_46597_(new BlockPos(x, 99, z), Blocks.f_50069_.m_49966_());
 		for (int z = -3; z <= 3; z++)
-			level.m_46597_(new BlockPos(30002, 100, z), Blocks.f_50069_.m_49966_()); // keeps it from walking up
+			level.m_46597_(new BlockPos(130002, 100, z), Blocks.f_50069_.m_49966_()); // keeps it from walking up
 		for (int y = 100; y <= 110; y++)
-			level.m_46597_(new BlockPos(30016, y, 0), Blocks.f_50069_.m_49966_()); // where the beam ends
-		RoboJefferyEntity jeffery = spawn(level, CrazinessAwakenedModEntities.ROBO_JEFFERY.get(), 30000, 100, 0);
-		ServerPlayer player = player(level, 30010, 102, 0);
+			level.m_46597_(new BlockPos(130016, y, 0), Blocks.f_50069_.m_49966_()); // where the beam ends
+		RoboJefferyEntity jeffery = spawn(level, CrazinessAwakenedModEntities.ROBO_JEFFERY.get(), 130000, 100, 0);
+		ServerPlayer player = player(level, 130010, 102, 0);
 		player.m_20242_(true);
 		jeffery.m_6710_(player);
 		// only the laser eye is off its cooldown
@@ -173,8 +173,8 @@ class BehavioursLTest {
 		jeffery.m_146870_();
 		player.m_146870_();
 
-		level.m_46597_(new BlockPos(30100, 99, 0), Blocks.f_50069_.m_49966_());
-		RoboPounderEntity pounder = spawn(level, CrazinessAwakenedModEntities.ROBO_POUNDER.get(), 30100, 100, 0);
+		level.m_46597_(new BlockPos(130100, 99, 0), Blocks.f_50069_.m_49966_());
+		RoboPounderEntity pounder = spawn(level, CrazinessAwakenedModEntities.ROBO_POUNDER.get(), 130100, 100, 0);
 		tick(server, 3);
 		pounder.m_21557_(true);
 		ServerPlayer target = player(level, pounder.m_20185_() + 1.5, 100, pounder.m_20189_()); // beside it, not pushed
@@ -193,13 +193,13 @@ class BehavioursLTest {
 	void aTamedRoboHoundSitsAndStandsOnItsSitValue() throws Exception {
 		MinecraftServer server = Launcher.start();
 		ServerLevel level = server.m_129783_();
-		for (int x = 39990; x <= 40010; x++)
+		for (int x = 139990; x <= 140010; x++)
 			for (int z = -10; z <= 10; z++)
 				level.m_46597_(new BlockPos(x, 99, z), Blocks.f_50069_.m_49966_());
-		ServerPlayer owner = player(level, 40000, 100, 5);
-		RoboHoundEntity hound = spawn(level, CrazinessAwakenedModEntities.ROBO_HOUND.get(), 40000, 100, 0);
+		ServerPlayer owner = player(level, 140000, 100, 5);
+		RoboHoundEntity hound = spawn(level, CrazinessAwakenedModEntities.ROBO_HOUND.get(), 140000, 100, 0);
 		hound.m_21828_(owner);
-		PlatypusEntity prey = spawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 40003, 100, 0);
+		PlatypusEntity prey = spawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 140003, 100, 0);
 		prey.m_21557_(true);
 		// the owner's click (RoboHoundRightClickedOnEntityProcedure, with the menus) sets it to 1
 		hound.m_20088_().m_135381_(RoboHoundEntity.DATA_sit, 1);
@@ -222,18 +222,18 @@ class BehavioursLTest {
 	void aLargeWormRisesWhenItsWormsAreGoneThenBurrowsToItsTargetAndBitesIt() throws Exception {
 		MinecraftServer server = Launcher.start();
 		ServerLevel level = server.m_129783_();
-		for (int x = 49990; x <= 50010; x++)
+		for (int x = 149990; x <= 150010; x++)
 			for (int z = -10; z <= 10; z++)
 				for (int y = 90; y < 100; y++)
 					level.m_46597_(new BlockPos(x, y, z), Blocks.f_50493_.m_49966_());
-		LargeWormEntity worm = spawn(level, CrazinessAwakenedModEntities.LARGE_WORM.get(), 50000, 100, 0);
+		LargeWormEntity worm = spawn(level, CrazinessAwakenedModEntities.LARGE_WORM.get(), 150000, 100, 0);
 		// its first tick (LargeWormOnInitialEntitySpawnProcedure) leaves it waiting under its small and medium worms
 		tick(server, 1);
 		assertEquals(2, worm.m_20088_().m_135370_(LargeWormEntity.DATA_Wormmode));
 		level.m_6443_(Entity.class, worm.m_20191_().m_82400_(32), e -> e instanceof SmallWormEntity || e instanceof MediumWormEntity).forEach(Entity::m_146870_);
 		tick(server, 2);
 		assertEquals(0, worm.m_20088_().m_135370_(LargeWormEntity.DATA_Wormmode));
-		ServerPlayer player = player(level, 50004, 100, 0);
+		ServerPlayer player = player(level, 150004, 100, 0);
 		player.m_20242_(true);
 		worm.m_6710_(player);
 		// it hunts the target from under the ground
@@ -253,8 +253,8 @@ class BehavioursLTest {
 	void aPlayerTouchingTheKrakenIsFlungAndTheKrakenDropsItsLootWhenItDies() throws Exception {
 		MinecraftServer server = Launcher.start();
 		ServerLevel level = server.m_129783_();
-		TheKrakenEntity kraken = spawn(level, CrazinessAwakenedModEntities.THE_KRAKEN.get(), 60000, 100, 0);
-		ServerPlayer player = player(level, 60000.5, 101, 0.5);
+		TheKrakenEntity kraken = spawn(level, CrazinessAwakenedModEntities.THE_KRAKEN.get(), 160000, 100, 0);
+		ServerPlayer player = player(level, 160000.5, 101, 0.5);
 		player.m_20242_(true);
 		tick(server, 1);
 		// its collide procedure sets the player's motion to the kraken's position
@@ -271,9 +271,9 @@ class BehavioursLTest {
 	void aMantisGrabsAMobCarriesItUpAndLetsGo() throws Exception {
 		MinecraftServer server = Launcher.start();
 		ServerLevel level = server.m_129783_();
-		MantisEntity mantis = spawn(level, CrazinessAwakenedModEntities.MANTIS.get(), 61000, 200, 0);
+		MantisEntity mantis = spawn(level, CrazinessAwakenedModEntities.MANTIS.get(), 161000, 200, 0);
 		mantis.m_21557_(true); // keeps its place in the air
-		PlatypusEntity prey = spawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 61002, 200, 0);
+		PlatypusEntity prey = spawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 161002, 200, 0);
 		prey.m_21557_(true);
 		mantis.m_6710_(prey);
 		// only the grab is off its cooldown
@@ -293,12 +293,12 @@ class BehavioursLTest {
 	void aWaspAngersAndShootsStingersAtItsTarget() throws Exception {
 		MinecraftServer server = Launcher.start();
 		ServerLevel level = server.m_129783_();
-		WaspEntity wasp = spawn(level, CrazinessAwakenedModEntities.WASP.get(), 62000, 200, 0);
+		WaspEntity wasp = spawn(level, CrazinessAwakenedModEntities.WASP.get(), 162000, 200, 0);
 		wasp.m_21557_(true); // keeps its place in the air
 		assertEquals(0, wasp.m_20088_().m_135370_(WaspEntity.DATA_Anger));
 		tick(server, 101);
 		assertEquals(1, wasp.m_20088_().m_135370_(WaspEntity.DATA_Anger));
-		ServerPlayer player = player(level, 62002.5, 198, 0.5); // below it, where it aims its stingers
+		ServerPlayer player = player(level, 162002.5, 198, 0.5); // below it, where it aims its stingers
 		player.m_20242_(true);
 		wasp.m_6710_(player);
 		// only the stinger shot is off its cooldown
@@ -318,28 +318,28 @@ class BehavioursLTest {
 	@Test
 	void theNaturalSpawnsOfRocksScorpionsAndPlatypusesAnswerFromTheWorld() throws Exception {
 		ServerLevel level = Launcher.start().m_129783_();
-		level.m_46597_(new BlockPos(70000, 99, 0), Blocks.f_50440_.m_49966_());
-		assertTrue(canSpawn(level, CrazinessAwakenedModEntities.ROCK.get(), 70000, 100, 0));
-		level.m_46597_(new BlockPos(70100, 99, 0), Blocks.f_50440_.m_49966_());
-		level.m_46597_(new BlockPos(70100, 105, 0), Blocks.f_50069_.m_49966_());
-		assertTrue(!canSpawn(level, CrazinessAwakenedModEntities.ROCK.get(), 70100, 100, 0)); // no sky
-		level.m_46597_(new BlockPos(70200, 39, 0), Blocks.f_50440_.m_49966_());
-		assertTrue(!canSpawn(level, CrazinessAwakenedModEntities.ROCK.get(), 70200, 40, 0)); // too low
+		level.m_46597_(new BlockPos(170000, 99, 0), Blocks.f_50440_.m_49966_());
+		assertTrue(canSpawn(level, CrazinessAwakenedModEntities.ROCK.get(), 170000, 100, 0));
+		level.m_46597_(new BlockPos(170100, 99, 0), Blocks.f_50440_.m_49966_());
+		level.m_46597_(new BlockPos(170100, 105, 0), Blocks.f_50069_.m_49966_());
+		assertTrue(!canSpawn(level, CrazinessAwakenedModEntities.ROCK.get(), 170100, 100, 0)); // no sky
+		level.m_46597_(new BlockPos(170200, 39, 0), Blocks.f_50440_.m_49966_());
+		assertTrue(!canSpawn(level, CrazinessAwakenedModEntities.ROCK.get(), 170200, 40, 0)); // too low
 		// scorpions: crowding forbids, a spawner nearby allows
-		ScorpionEntity scorpion = spawn(level, CrazinessAwakenedModEntities.SCORPION.get(), 70300, 100, 0);
-		assertTrue(!canSpawn(level, CrazinessAwakenedModEntities.SCORPION.get(), 70300, 100, 0));
-		level.m_46597_(new BlockPos(70305, 100, 0), Blocks.f_50085_.m_49966_());
-		assertTrue(canSpawn(level, CrazinessAwakenedModEntities.SCORPION.get(), 70300, 100, 0));
+		ScorpionEntity scorpion = spawn(level, CrazinessAwakenedModEntities.SCORPION.get(), 170300, 100, 0);
+		assertTrue(!canSpawn(level, CrazinessAwakenedModEntities.SCORPION.get(), 170300, 100, 0));
+		level.m_46597_(new BlockPos(170305, 100, 0), Blocks.f_50085_.m_49966_());
+		assertTrue(canSpawn(level, CrazinessAwakenedModEntities.SCORPION.get(), 170300, 100, 0));
 		scorpion.m_146870_();
 		// platypuses: anywhere but the crystal plains (the stand-in's world is all plains)
-		assertTrue(canSpawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 70400, 100, 0));
+		assertTrue(canSpawn(level, CrazinessAwakenedModEntities.PLATYPUS.get(), 170400, 100, 0));
 	}
 
 	@Test
 	void aWormsHitTakesWhatThePlayerHoldsIntoItsSlots() throws Exception {
 		ServerLevel level = Launcher.start().m_129783_();
-		LargeWormEntity worm = spawn(level, CrazinessAwakenedModEntities.LARGE_WORM.get(), 80000, 100, 0);
-		ServerPlayer player = player(level, 80001, 100, 0);
+		LargeWormEntity worm = spawn(level, CrazinessAwakenedModEntities.LARGE_WORM.get(), 180000, 100, 0);
+		ServerPlayer player = player(level, 180001, 100, 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42415_, 16));
 		IItemHandler slots = worm.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		for (int i = 0; i < 1000 && slots.getStackInSlot(0).m_41619_(); i++) {
@@ -357,7 +357,7 @@ class BehavioursLTest {
 	void aSpawnedLargeWormBuildsItsBody() throws Exception {
 		MinecraftServer server = Launcher.start();
 		ServerLevel level = server.m_129783_();
-		LargeWormEntity worm = spawn(level, CrazinessAwakenedModEntities.LARGE_WORM.get(), 81000, 100, 0);
+		LargeWormEntity worm = spawn(level, CrazinessAwakenedModEntities.LARGE_WORM.get(), 181000, 100, 0);
 		tick(server, 40);
 		List<Entity> around = level.m_6443_(Entity.class, worm.m_20191_().m_82400_(48), e -> true);
 		assertEquals(6, around.stream().filter(e -> e instanceof LargeWormNeckEntity).count());
@@ -368,8 +368,8 @@ class BehavioursLTest {
 	@Test
 	void aWrenchTurnsTheTamedHoundIntoACoinThatKeepsItsStats() throws Exception {
 		ServerLevel level = Launcher.start().m_129783_();
-		ServerPlayer owner = player(level, 82001, 100, 0);
-		RoboHoundEntity hound = spawn(level, CrazinessAwakenedModEntities.ROBO_HOUND.get(), 82000, 100, 0);
+		ServerPlayer owner = player(level, 182001, 100, 0);
+		RoboHoundEntity hound = spawn(level, CrazinessAwakenedModEntities.ROBO_HOUND.get(), 182000, 100, 0);
 		hound.m_21828_(owner);
 		hound.m_20088_().m_135381_(RoboHoundEntity.DATA_def, 3);
 		owner.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CrazinessAwakenedModItems.WRENCH.get()));
