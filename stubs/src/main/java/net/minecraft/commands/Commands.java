@@ -7,10 +7,11 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
-	/** Every command run, as it was run; only fill is carried out yet (no structure templates ship, for one). */
+	/** Every command run, as it was run; only fill and setblock are carried out yet (no structure templates ship, for one). */
 	public final List<Run> runs = new ArrayList<>();
 
 	/** Runs a command given with or without its leading slash; 0 as the command did nothing. */
@@ -19,6 +20,8 @@ public class Commands {
 		String run = runs.get(runs.size() - 1).command();
 		if (run.startsWith("fill "))
 			return fill(source, run.split(" "));
+		if (run.startsWith("setblock "))
+			return setblock(source, run.split(" "));
 		return 0;
 	}
 
@@ -36,6 +39,16 @@ public class Commands {
 					if (source.level().m_7731_(new BlockPos(x, y, z), block.m_49966_(), 2))
 						changed++;
 		return changed;
+	}
+
+	/** setblock x y z block [replace]: sets the block there; answers 1, or 0 for a block no registry knows. */
+	private static int setblock(CommandSourceStack source, String[] args) {
+		ResourceLocation id = new ResourceLocation(args[4]);
+		Block block = id.equals(new ResourceLocation("air")) ? Blocks.f_50016_ : ForgeRegistries.BLOCKS.getValue(id);
+		if (block == null)
+			return 0;
+		source.level().m_7731_(pos(source, args, 1), block.m_49966_(), 3);
+		return 1;
 	}
 
 	private static BlockPos pos(CommandSourceStack source, String[] args, int i) {

@@ -48,6 +48,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private boolean removed;
 	public int f_19797_; // tickCount
+	public int f_19802_; // invulnerableTime
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData
 	protected final RandomSource f_19796_ = RandomSource.m_216327_(); // random
 	private UUID uuid = UUID.randomUUID();
@@ -555,6 +556,25 @@ public abstract class Entity {
 
 	public boolean m_20072_() { // isInWaterOrBubble
 		return m_20069_();
+	}
+
+	// What the procedures of the entities L..Z call on any entity.
+
+	public Vec3 m_20299_(float partialTicks) { // getEyePosition
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	public Vec3 m_20252_(float partialTicks) { // getViewVector
+		return m_20154_();
+	}
+
+	/** The stand-in's world has no rain or bubble columns: only water counts. */
+	public boolean m_20071_() { // isInWaterRainOrBubble
+		return m_20069_();
+	}
+
+	public void m_20095_() { // clearFire
+		remainingFireTicks = 0;
 	}
 
 	/** In a wall: the block at its eyes stops movement. */

@@ -72,7 +72,7 @@ public class EntityType<T extends Entity> {
 
 	@Nullable
 	public T m_20615_(Level level) { // create
-		return factory.m_20721_(this, level);
+		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
 	/**

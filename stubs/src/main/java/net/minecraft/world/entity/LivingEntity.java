@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	public int f_20919_; // deathTime
-	public int f_19802_; // invulnerableTime
 	public float f_20883_, f_20884_; // yBodyRot, yBodyRotO
 	public float f_20885_, f_20886_; // yHeadRot, yHeadRotO
 	private float lastHurt;
@@ -145,7 +144,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Takes the damage unless the entity is dead or still invulnerable from a harder hit. Each
+	 * Takes the damage unless the entity is dead, invulnerable, or still invulnerable from a harder hit. Each
 	 * armour point takes 4% off, up to 80%. The attacker becomes the last one to hurt it, and
 	 * pushes it away. Forge's LivingAttackEvent comes first (cancelling it spares the entity), and
 	 * LivingHurtEvent may change the damage before the armour.

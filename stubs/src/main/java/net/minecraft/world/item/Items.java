@@ -50,4 +50,16 @@ public class Items {
 	public static final Item f_42545_ = new Item(new Item.Properties());
 	/** The ice block's item, as Blocks.f_50126_.m_5456_() finds it. */
 	private static final Item ICE = new BlockItem(Blocks.f_50126_, new Item.Properties());
+	// The loot of the entities L..Z.
+	public static final Item f_42749_ = new Item(new Item.Properties()); // IRON_NUGGET
+	public static final Item f_42583_ = new Item(new Item.Properties()); // ROTTEN_FLESH
+	public static final Item f_42401_ = new Item(new Item.Properties()); // STRING
+	public static final Item f_42518_ = new Item(new Item.Properties());
+	public static final Item f_42526_ = new Item(new Item.Properties());
+	public static final Item f_42527_ = new Item(new Item.Properties());
+	public static final Item f_42532_ = new Item(new Item.Properties());
+	public static final Item f_42581_ = new Item(new Item.Properties());
+	public static final Item f_42716_ = new Item(new Item.Properties());
+	public static final Item f_151049_ = new Item(new Item.Properties());
+	public static final Item f_151050_ = new Item(new Item.Properties());
 }

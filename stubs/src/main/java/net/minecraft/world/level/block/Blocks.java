@@ -15,6 +15,9 @@ public class Blocks {
 	public static final Block f_50546_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)); // PODZOL
 	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)); // DIRT
 	public static final Block f_152549_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)); // ROOTED_DIRT
+	// The blocks the entities L..Z look for or drop.
+	public static final Block f_50075_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5, 6)); // IRON_BLOCK
+	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(50, 1200)); // OBSIDIAN
 	public static final Block CRAFTING_TABLE = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.5f));
 	// The game's blocks that the entity procedures read or place.
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6)); // STONE
