@@ -65,7 +65,7 @@ public class AttitudeAdjusterRightclickedProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetS)
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
-						if (entity instanceof HerculesHammerEntity _datEntSetI)
+						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
 						// Only a hammer that was actually created is added. A null spawn result is
 						// skipped without error.
@@ -79,7 +79,7 @@ public class AttitudeAdjusterRightclickedProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetS)
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
-						if (entity instanceof HerculesHammerEntity _datEntSetI)
+						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -91,7 +91,7 @@ public class AttitudeAdjusterRightclickedProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetS)
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
-						if (entity instanceof HerculesHammerEntity _datEntSetI)
+						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -103,7 +103,7 @@ public class AttitudeAdjusterRightclickedProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetS)
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
-						if (entity instanceof HerculesHammerEntity _datEntSetI)
+						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -115,7 +115,7 @@ public class AttitudeAdjusterRightclickedProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetS)
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
-						if (entity instanceof HerculesHammerEntity _datEntSetI)
+						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -127,7 +127,7 @@ public class AttitudeAdjusterRightclickedProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetS)
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
-						if (entity instanceof HerculesHammerEntity _datEntSetI)
+						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -139,7 +139,7 @@ public class AttitudeAdjusterRightclickedProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetS)
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
-						if (entity instanceof HerculesHammerEntity _datEntSetI)
+						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -151,7 +151,7 @@ public class AttitudeAdjusterRightclickedProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetS)
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
-						if (entity instanceof HerculesHammerEntity _datEntSetI)
+						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -205,7 +205,7 @@ public class AttitudeAdjusterRightclickedProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetS)
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
-						if (entity instanceof HerculesHammerEntity _datEntSetI)
+						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
 						_level.m_7967_(entityToSpawn);
 					}

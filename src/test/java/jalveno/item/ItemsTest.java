@@ -30,6 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 import jalveno.init.CrazinessAwakenedModBlocks;
+import jalveno.entity.HerculesHammerEntity;
 import jalveno.init.CrazinessAwakenedModEntities;
 import standin.Launcher;
 
@@ -91,6 +92,18 @@ class ItemsTest {
 			server.tickServer();
 		assertTrue(player.m_21205_().m_41619_());
 		assertEquals(3, player.m_21124_(MobEffects.f_19596_).m_19564_());
+	}
+
+	@Test
+	void theAttitudeAdjusterUsedSneakingRingsItsUserWithHammersThatSlamFromTheAir() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerPlayer player = player(server.m_129783_(), new ItemStack(ATTITUDE_ADJUSTER.get()));
+		player.m_6034_(3000, 200, 0);
+		player.m_20260_(true);
+		player.f_8941_.m_6261_(player, server.m_129783_(), player.m_21205_(), InteractionHand.MAIN_HAND);
+		List<HerculesHammerEntity> hammers = server.m_129783_().m_6443_(HerculesHammerEntity.class, player.m_20191_().m_82400_(8), hammer -> true);
+		assertEquals(8, hammers.size());
+		assertTrue(hammers.stream().allMatch(hammer -> hammer.m_20088_().m_135370_(HerculesHammerEntity.DATA_air) == 2));
 	}
 
 	@Test

@@ -65,6 +65,8 @@ public abstract class Entity {
 	private boolean noGravity;
 	private float maxUpStep;
 	private CompoundTag persistentData;
+	@Nullable
+	private Component customName;
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	/** What the mods attach to the entity as it is made (AttachCapabilitiesEvent), by name. */
@@ -360,9 +362,13 @@ public abstract class Entity {
 		return item;
 	}
 
-	/** Its type's name, which the stand-in (having no language files) shows as the key. */
+	/** Its custom name, or its type's name, which the stand-in (having no language files) shows as the key. */
 	public Component m_5446_() { // getDisplayName
-		return Component.m_237115_(type.m_20675_());
+		return customName != null ? customName : Component.m_237115_(type.m_20675_());
+	}
+
+	public void m_6593_(@Nullable Component name) { // setCustomName
+		customName = name;
 	}
 
 	public boolean m_20159_() { // isPassenger

@@ -59,6 +59,7 @@ public class Items {
 	public static final Item f_42527_ = new Item(new Item.Properties());
 	public static final Item f_42532_ = new Item(new Item.Properties());
 	public static final Item f_42581_ = new Item(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties()); // EMERALD
 	public static final Item f_42716_ = new Item(new Item.Properties());
 	public static final Item f_151049_ = new Item(new Item.Properties());
 	public static final Item f_151050_ = new Item(new Item.Properties());

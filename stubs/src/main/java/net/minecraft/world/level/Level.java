@@ -25,6 +25,8 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.sounds.SoundEvent;
@@ -200,6 +202,16 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() { // getLevelData
 		return levelData;
+	}
+
+	/** Above the highest block of the column that is not air (nor leaves, for MOTION_BLOCKING_NO_LEAVES); the floor in an empty column. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) { // getHeight
+		int top = getMinBuildHeight();
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() >= top && !(blocks.get(pos).m_60734_() instanceof LeavesBlock))
+				top = pos.m_123342_() + 1;
+		return top;
 	}
 
 	/** Tells the clients the block changed; the stand-in's client keeps no blocks. */

@@ -9,6 +9,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -16,6 +17,9 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 	boolean m_5776_(); // isClientSide
 
 	LevelData m_6106_(); // getLevelData
+
+	/** The height just above the top block of the column. */
+	int m_6924_(Heightmap.Types type, int x, int z); // getHeight
 
 	RandomSource m_213780_(); // getRandom
 

@@ -18,6 +18,8 @@ public class Blocks {
 	// The blocks the entities L..Z look for or drop.
 	public static final Block f_50075_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5, 6)); // IRON_BLOCK
 	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(50, 1200)); // OBSIDIAN
+	public static final Block f_50264_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3, 3)); // EMERALD_ORE
+	public static final Block f_50268_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5, 6)); // EMERALD_BLOCK
 	public static final Block CRAFTING_TABLE = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.5f));
 	// The game's blocks that the entity procedures read or place.
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6)); // STONE
