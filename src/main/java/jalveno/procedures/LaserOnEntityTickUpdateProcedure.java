@@ -134,9 +134,9 @@ public class LaserOnEntityTickUpdateProcedure {
                }
             }
 
-            x2 = entity.m_20185_() - (x + entity.m_20154_().f_82479_ + count);
-            y2 = entity.m_20186_() - (y + entity.m_20154_().f_82480_ + count);
-            z2 = entity.m_20189_() - (z + entity.m_20154_().f_82481_ + count);
+            x2 = entity.m_20185_() - (x + entity.m_20154_().f_82479_ * count);
+            y2 = entity.m_20186_() - (y + entity.m_20154_().f_82480_ * count);
+            z2 = entity.m_20189_() - (z + entity.m_20154_().f_82481_ * count);
             distance = Math.sqrt(Math.pow(x2, 2.0D) + Math.pow(y2, 2.0D) + Math.pow(z2, 2.0D));
             // Length is stored as tenths plus one, so it is at least 1. A distance of 3.47 gives
             // 35.

@@ -145,6 +145,20 @@ class BehavioursLTest {
 	}
 
 	@Test
+	void aLaserBeamIsAsLongAsTheWayToTheBlockItRunsInto() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		level.m_46597_(new BlockPos(135000, 100, 5), Blocks.f_50069_.m_49966_());
+		LaserEntity laser = spawn(level, CrazinessAwakenedModEntities.LASER.get(), 135000, 100, 0);
+		laser.m_146922_(0); // looking south, along z
+		laser.m_146926_(0);
+		laser.getPersistentData().m_128347_("maxLifeTime", 100);
+		tick(server, 8);
+		assertEquals(5 * 10 + 1, laser.m_20088_().m_135370_(LaserEntity.DATA_laser_length)); // the block is 5 ahead
+		laser.m_146870_();
+	}
+
+	@Test
 	void roboJefferysLaserHurtsWhatItReachesAndTheRoboPounderSmashes() throws Exception {
 		MinecraftServer server = Launcher.start();
 		ServerLevel level = server.m_129783_();
