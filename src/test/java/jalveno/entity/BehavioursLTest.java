@@ -109,6 +109,7 @@ class BehavioursLTest {
 		// a target within 6: it leaps back, away from it (only the leap is off its cooldown)
 		warrior.m_20088_().m_135381_(RoboWarriorEntity.DATA_ShieldOn, 0);
 		data.m_128347_("MainCoolDown", 0);
+		data.m_128347_("CoolDown1", 0);
 		data.m_128347_("CoolDown2", 1000);
 		data.m_128347_("CoolDown3", 1000);
 		player.m_6034_(warrior.m_20185_() + 4, 101, warrior.m_20189_());
