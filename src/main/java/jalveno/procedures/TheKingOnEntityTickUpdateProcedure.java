@@ -580,12 +580,12 @@ public class TheKingOnEntityTickUpdateProcedure {
 					}
 				}
 			} else {
-				// Return-to-spawn rule. It fires only when the stored spawn x is non-zero, spawn y
-				// is non-zero or spawn z is zero, and the position is at least 180 blocks from
+				// Return-to-spawn rule. It fires only when a spawn is stored (any coordinate
+				// non-zero, as Attackking reads it), and the position is at least 180 blocks from
 				// spawn.
-				if ((entity instanceof ThekingEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThekingEntity.DATA_spawnx) : 0) != 0
-						&& ((entity instanceof ThekingEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThekingEntity.DATA_spawny) : 0) != 0
-								|| (entity instanceof ThekingEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThekingEntity.DATA_spawnz) : 0) == 0)
+				if (((entity instanceof ThekingEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThekingEntity.DATA_spawnx) : 0) != 0
+						|| ((entity instanceof ThekingEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThekingEntity.DATA_spawny) : 0) != 0
+								|| (entity instanceof ThekingEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThekingEntity.DATA_spawnz) : 0) != 0))
 						&& new Vec3(x, y, z).m_82554_(new Vec3(entity instanceof ThekingEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThekingEntity.DATA_spawnx) : 0,
 								entity instanceof ThekingEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThekingEntity.DATA_spawny) : 0,
 								entity instanceof ThekingEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThekingEntity.DATA_spawnz) : 0)) >= 180) {

@@ -165,6 +165,19 @@ class BehavioursATest {
 	}
 
 	@Test
+	void aKingFarFromItsStoredSpawnHeadsBackEvenWhenItsSpawnXIsZero() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		ThekingEntity king = spawn(level, CrazinessAwakenedModEntities.THEKING.get(), 45000, 150, 0);
+		king.m_20088_().m_135381_(ThekingEntity.DATA_spawnx, 0); // as a saved king loads them
+		king.m_20088_().m_135381_(ThekingEntity.DATA_spawny, 100);
+		king.m_20088_().m_135381_(ThekingEntity.DATA_spawnz, 1000);
+		server.tickServer();
+		assertEquals(450, king.getPersistentData().m_128459_("CoolDown7"));
+		clear(level);
+	}
+
+	@Test
 	void theKingShootsAtAPlayerInRangeAndItsProjectileBlastsWhatItHits() throws Exception {
 		MinecraftServer server = Launcher.start();
 		ServerLevel level = server.m_129783_();
