@@ -195,6 +195,8 @@ class BehavioursLTest {
 		ServerPlayer target = player(level, pounder.m_20185_() + 1.5, 100, pounder.m_20189_()); // beside it, not pushed
 		target.m_20242_(true);
 		pounder.m_6710_(target);
+		pounder.getPersistentData().m_128347_("MainCoolDown", 0); // only the smash is off its cooldown
+		pounder.getPersistentData().m_128347_("CoolDown1", 0);
 		pounder.getPersistentData().m_128347_("CoolDown2", 1000);
 		for (int i = 0; i < 1000 && pounder.getPersistentData().m_128459_("CoolDown1") <= 0; i++)
 			tick(server, 1);
