@@ -43,12 +43,6 @@ class BehavioursATest {
 		level.entities().stream().filter(e -> e.m_20185_() > 9000).forEach(Entity::m_146870_);
 	}
 
-	/** Counts an entity's cooldowns down by a tick, as Cooldownsetup does (the effects issue subscribes it). */
-	static void coolDown(Entity entity) {
-		for (String key : new String[] { "MainCoolDown", "CoolDown1", "CoolDown2", "CoolDown3", "CoolDown4", "CoolDown5", "CoolDown6", "CoolDown7" })
-			entity.getPersistentData().m_128347_(key, entity.getPersistentData().m_128459_(key) - 1);
-	}
-
 	static long count(ServerLevel level, Class<?> type) {
 		return level.entities().stream().filter(e -> type.isInstance(e) && !e.m_213877_()).count();
 	}
@@ -188,7 +182,6 @@ class BehavioursATest {
 		// the player holds its ground, though the king's blows fling it away
 		for (int i = 0; i < 600 && count(level, KingThunderEntity.class) + count(level, KingProjectileEntity.class) == 0; i++) {
 			server.tickServer();
-			coolDown(king);
 			player.m_6034_(30000, 100, 14);
 		}
 		assertTrue(level.entities().stream().anyMatch(e -> (e instanceof KingThunderEntity || e instanceof KingProjectileEntity) && ((AbstractArrow) e).m_19749_() == king));
