@@ -10,10 +10,6 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { // success
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19096_(T object) { // consume
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}

@@ -22,10 +22,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_() { // getType
-		return type.get();
-	}
-
 	/** Spawns the mob in the clicked block when it has no collision shape, else in front of the clicked face; one egg is used. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) { // useOn

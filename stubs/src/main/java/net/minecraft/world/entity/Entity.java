@@ -526,10 +526,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> m_20197_() { // getPassengers
-		return passengers;
-	}
-
 	/** A rider sits on top of its vehicle; sneaking gets it off. */
 	public void m_6083_() { // rideTick
 		m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);

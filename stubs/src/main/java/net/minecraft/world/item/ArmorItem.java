@@ -2,11 +2,8 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type f_265916_; // type
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_7366_(type)));
-		this.f_265916_ = type;
 	}
 
 	public enum Type {
