@@ -1,19 +1,27 @@
 package jalveno.entity;
 
+import io.netty.buffer.Unpooled;
+
 import jalveno.init.CrazinessAwakenedModEntities;
 import jalveno.procedures.LargeWormEntityDiesProcedure;
 import jalveno.procedures.LargeWormNaturalEntitySpawningConditionProcedure;
 import jalveno.procedures.LargeWormOnEntityTickUpdateProcedure;
+import jalveno.world.inventory.WormInvMenu;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -135,6 +143,14 @@ public class LargeWormEntity extends Monster implements GeoEntity {
 		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
 			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		// The worm's slots open in worm_inv: the worm's UUID follows the position.
+		if (sourceentity instanceof ServerPlayer _ent)
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new WormInvMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_20183_()).m_130077_(this.m_20148_())), this.m_5446_()), this.m_20183_());
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	public static void init() {

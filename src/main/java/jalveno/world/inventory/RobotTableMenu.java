@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -61,6 +62,13 @@ public class RobotTableMenu extends AbstractContainerMenu implements Supplier<Ma
 		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 148, -13)));
 		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 99, -22)));
 		this.customSlots.put(13, this.m_38897_(new SlotItemHandler(internal, 13, -8, -48)));
+		// The player's inventory, in the panel thing2.png that the screen draws at (12, 18): three
+		// rows, then the hotbar.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 20 + sj * 18, 26 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 20 + si * 18, 84));
 	}
 
 	@Override
@@ -68,6 +76,11 @@ public class RobotTableMenu extends AbstractContainerMenu implements Supplier<Ma
 		if (this.boundBlockEntity != null)
 			return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

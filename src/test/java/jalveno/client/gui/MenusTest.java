@@ -11,6 +11,7 @@ import io.netty.buffer.Unpooled;
 import jalveno.entity.DragonEntity;
 import jalveno.entity.HoverBoardEntity;
 import jalveno.entity.RoboHoundEntity;
+import jalveno.entity.SmallWormEntity;
 import jalveno.init.CrazinessAwakenedModBlocks;
 import jalveno.init.CrazinessAwakenedModEntities;
 import jalveno.init.CrazinessAwakenedModItems;
@@ -18,6 +19,7 @@ import jalveno.world.inventory.RoboBarrelGUI2Menu;
 import jalveno.world.inventory.RoboBarrelGUIMenu;
 import jalveno.world.inventory.RobobarrelGui3Menu;
 import jalveno.world.inventory.RobotTableMenu;
+import jalveno.world.inventory.WormInvMenu;
 
 import java.util.Map;
 import java.util.Set;
@@ -45,6 +47,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -89,7 +92,10 @@ class MenusTest {
 		slots.get(11).m_5852_(new ItemStack(CrazinessAwakenedModItems.ROBO_RIFLE.get()));
 		slots.get(12).m_5852_(new ItemStack(Items.f_42500_, 10));
 		slots.get(2).m_5852_(new ItemStack(CrazinessAwakenedModItems.CREATURE_COIN.get()));
-		slots.get(3).m_5852_(new ItemStack(CrazinessAwakenedModItems.ROBO_SCRAP.get(), scrap));
+		// The scrap comes from the player's inventory, through the menu's slot over it (after the table's 13).
+		player.m_150109_().f_35974_.set(9, new ItemStack(CrazinessAwakenedModItems.ROBO_SCRAP.get(), scrap));
+		slots.get(3).m_5852_(player.f_36096_.f_38839_.get(13).m_6201_(scrap));
+		assertTrue(player.m_150109_().f_35974_.get(9).m_41619_());
 		slots.get(13).m_5852_(new ItemStack(CrazinessAwakenedModItems.ROBO_BATTERY.get()));
 		RobotTableScreen screen = (RobotTableScreen) Minecraft.m_91087_().f_91080_;
 		// The stand-in window is 427 by 240, so the 199 by 55 panel's corner is at (114, 92).
@@ -125,6 +131,24 @@ class MenusTest {
 		assertInstanceOf(RoboBarrelGUIMenu.class, player.f_36096_);
 		assertInstanceOf(RoboBarrelGUIScreen.class, Minecraft.m_91087_().f_91080_).m_7933_(256, 0, 0);
 		hound.m_146870_();
+	}
+
+	@Test
+	void aRightClickedWormOpensWormInvOnItsSlotsAndThePlayersInventory() throws Exception {
+		ServerLevel level = Launcher.start().m_129783_();
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_150109_().f_35974_.set(0, new ItemStack(Items.f_42500_, 5));
+		SmallWormEntity worm = CrazinessAwakenedModEntities.SMALL_WORM.get().m_20615_(level);
+		worm.m_6034_(-400000, 70, 0);
+		level.m_7967_(worm);
+		((IItemHandlerModifiable) worm.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)).setStackInSlot(2, new ItemStack(CrazinessAwakenedModItems.ROBO_SCRAP.get()));
+		player.m_36157_(worm, InteractionHand.MAIN_HAND);
+		WormInvMenu menu = assertInstanceOf(WormInvMenu.class, player.f_36096_);
+		assertEquals(9 + 36, menu.f_38839_.size());
+		assertSame(CrazinessAwakenedModItems.ROBO_SCRAP.get(), menu.get().get(2).m_7993_().m_41720_());
+		assertEquals(5, menu.f_38839_.get(9 + 27).m_7993_().m_41613_());
+		assertInstanceOf(WormInvScreen.class, Minecraft.m_91087_().f_91080_).m_7933_(256, 0, 0);
+		worm.m_146870_();
 	}
 
 	@Test

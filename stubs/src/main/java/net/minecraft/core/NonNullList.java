@@ -14,6 +14,10 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.list = list;
 	}
 
+	public static <E> NonNullList<E> m_122779_() { // create
+		return new NonNullList<>(new ArrayList<>());
+	}
+
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) { // withSize
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))));
 	}
@@ -26,6 +30,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E value) {
 		return list.set(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, Objects.requireNonNull(value));
 	}
 
 	@Override

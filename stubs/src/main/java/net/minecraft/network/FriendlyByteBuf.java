@@ -2,6 +2,7 @@
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.DuplicatedByteBuf;
@@ -24,6 +25,16 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 
 	public BlockPos m_130135_() { // readBlockPos
 		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf m_130077_(UUID uuid) { // writeUUID
+		writeLong(uuid.getMostSignificantBits());
+		writeLong(uuid.getLeastSignificantBits());
+		return this;
+	}
+
+	public UUID m_130259_() { // readUUID
+		return new UUID(readLong(), readLong());
 	}
 
 	// Item stacks: present flag, item id, count (stacks sent by this mod's code carry no tag, and none is sent).

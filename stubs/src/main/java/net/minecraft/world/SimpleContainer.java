@@ -18,4 +18,12 @@ public class SimpleContainer implements Container {
 	public ItemStack m_8020_(int slot) { // getItem
 		return f_19147_.get(slot);
 	}
+
+	public ItemStack m_7407_(int slot, int amount) { // removeItem
+		return f_19147_.get(slot).m_41620_(amount);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) { // setItem
+		f_19147_.set(slot, stack);
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge's SlotItemHandler, written from this mod's callers: a menu slot that shows one slot of an item handler.
 package net.minecraftforge.items;
 
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -9,6 +10,7 @@ public class SlotItemHandler extends Slot {
 	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(new SimpleContainer(0), index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}

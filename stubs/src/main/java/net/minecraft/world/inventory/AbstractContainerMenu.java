@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -9,6 +10,7 @@ import net.minecraft.world.level.block.Block;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int containerId;
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_(); // slots
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -29,13 +31,12 @@ public abstract class AbstractContainerMenu {
 
 	// Slots, shift-clicks and sending changes.
 	protected Slot m_38897_(Slot slot) { // addSlot
+		f_38839_.add(slot);
 		return slot;
 	}
 
-	/** A shift-click on a slot moves nothing unless the menu says how. */
-	public ItemStack m_7648_(Player player, int index) { // quickMoveStack
-		return ItemStack.f_41583_;
-	}
+	/** What a shift-click on the slot moves; each menu says. */
+	public abstract ItemStack m_7648_(Player player, int index); // quickMoveStack
 
 	/** Client and server share this process, so there is nothing to send. */
 	public void m_38946_() { // broadcastChanges

@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 public class CraftingMenu extends AbstractContainerMenu {
@@ -17,5 +18,11 @@ public class CraftingMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return m_38889_(access, player, Blocks.CRAFTING_TABLE);
+	}
+
+	/** Its slots are not kept here, so a shift-click moves nothing. */
+	@Override
+	public ItemStack m_7648_(Player player, int index) { // quickMoveStack
+		return ItemStack.f_41583_;
 	}
 }

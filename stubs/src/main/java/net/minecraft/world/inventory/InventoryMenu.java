@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
@@ -17,5 +18,11 @@ public class InventoryMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) { // stillValid
 		return true;
+	}
+
+	/** Its slots are not kept here, so a shift-click moves nothing. */
+	@Override
+	public ItemStack m_7648_(Player player, int index) { // quickMoveStack
+		return ItemStack.f_41583_;
 	}
 }

@@ -23,4 +23,14 @@ public class TransientCraftingContainer implements CraftingContainer {
 	public ItemStack m_8020_(int slot) { // getItem
 		return items.get(slot);
 	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) { // removeItem
+		return items.get(slot).m_41620_(amount);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) { // setItem
+		items.set(slot, stack);
+	}
 }

@@ -52,6 +52,14 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** Takes up to amount off this stack into a stack of its own. */
+	public ItemStack m_41620_(int amount) { // split
+		ItemStack taken = m_41777_();
+		taken.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(taken.m_41613_());
+		return taken;
+	}
+
 	public CompoundTag m_41784_() { // getOrCreateTag
 		if (tag == null)
 			tag = new CompoundTag();
