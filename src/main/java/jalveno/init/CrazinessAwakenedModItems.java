@@ -268,7 +268,7 @@ public class CrazinessAwakenedModItems {
 	public static final RegistryObject<Item> CREEPER_LAUNCHER = REGISTRY.register("creeper_launcher", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SIFTER = REGISTRY.register("sifter", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> EXPERIENCE_CATCHER = REGISTRY.register("experience_catcher", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> DUCT_TAPE = REGISTRY.register("duct_tape", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DUCT_TAPE = REGISTRY.register("duct_tape", () -> new Item(new Item.Properties().m_41503_(100)));
 	public static final RegistryObject<Item> CRITTER_CAGE = REGISTRY.register("critter_cage", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> MINERS_DREAM = REGISTRY.register("miners_dream", () -> new MinersDreamItem());
 	public static final RegistryObject<Item> ULTIMATE_MINERS_DREAM = REGISTRY.register("ultimate_miners_dream", () -> new Item(new Item.Properties()));
