@@ -5,6 +5,7 @@ import jalveno.procedures.JumpyBugOnEntityTickUpdateProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -25,7 +26,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Hostile mob: it hunts the nearest player and strikes back when hurt.
+ * Hostile mob: it hunts the nearest player and strikes back when hurt, and takes no fall damage.
  */
 public class JumpyBugEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -57,6 +58,12 @@ public class JumpyBugEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		// Its own leaps would kill it on landing.
+		return false;
 	}
 
 	@Override

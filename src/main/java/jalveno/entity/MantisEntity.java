@@ -17,10 +17,13 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -37,9 +40,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Hostile mob: it hunts the nearest player and strikes back when hurt. Its synced values are saved
- * under their names prefixed with "Data". Procedures pick the GeckoLib clip it plays with
- * setAnimation.
+ * Hostile flying mob: it hunts the nearest player and strikes back when hurt. Its synced values
+ * are saved under their names prefixed with "Data". Procedures pick the GeckoLib clip it plays
+ * with setAnimation.
  */
 public class MantisEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> DATA_grabbedmob = SynchedEntityData.m_135353_(MantisEntity.class, EntityDataSerializers.f_135030_);
@@ -55,6 +58,9 @@ public class MantisEntity extends Monster implements GeoEntity {
 		m_274367_(0.6f);
 		f_21364_ = 0;
 		m_21557_(false);
+		// It flies; its tick turns gravity back on only when it dies.
+		m_20242_(true);
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
 
 	@Override
@@ -66,6 +72,11 @@ public class MantisEntity extends Monster implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_grabbedmob, "");
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
 	}
 
 	public String getTexture() {
@@ -99,6 +110,11 @@ public class MantisEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		MantisEntityIsHurtProcedure.execute(this);
 		return super.m_6469_(source, amount);
@@ -126,6 +142,7 @@ public class MantisEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;
 	}
 

@@ -19,6 +19,9 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -33,8 +36,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Creature that wanders about. Its synced values are saved under their names prefixed with "Data".
- * Procedures pick the GeckoLib clip it plays with setAnimation.
+ * Creature that wanders about, hunts the nearest player and strikes back when hurt. Its synced
+ * values are saved under their names prefixed with "Data". Procedures pick the GeckoLib clip it
+ * plays with setAnimation.
  */
 public class VortexEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_vortex = SynchedEntityData.m_135353_(VortexEntity.class, EntityDataSerializers.f_135028_);
@@ -67,6 +71,8 @@ public class VortexEntity extends PathfinderMob implements GeoEntity {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
 	}
 
 	@Override
