@@ -7,13 +7,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack stack;
+	private ItemStack stack = ItemStack.f_41583_;
 	private int pickupDelay;
 	/** Whether it stays in the world for good instead of despawning after five minutes. */
 	private boolean unlimitedLifetime;
 
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(EntityType.f_20461_, level);
+		this(EntityType.f_20461_, level);
 		this.stack = stack;
 		m_6034_(x, y, z);
 	}
