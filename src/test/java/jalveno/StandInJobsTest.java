@@ -70,4 +70,10 @@ class StandInJobsTest {
 		assertEquals(16, drops.stream().filter(stack -> stack.m_41720_() == Items.f_42587_).count());
 		assertTrue(drops.stream().filter(stack -> stack.m_41720_() == Items.f_42500_).count() >= 4);
 	}
+
+	@Test
+	void aSeaViperAndAWhaleSwimAtTheSpeedsTheirSpawnSets() throws Exception {
+		assertEquals(3, spawn(level(), SEA_VIPER.get(), -200300).m_21133_(ForgeMod.SWIM_SPEED.get()));
+		assertEquals(2, spawn(level(), WHALE.get(), -200310).m_21133_(ForgeMod.SWIM_SPEED.get()));
+	}
 }
