@@ -76,4 +76,13 @@ class StandInJobsTest {
 		assertEquals(3, spawn(level(), SEA_VIPER.get(), -200300).m_21133_(ForgeMod.SWIM_SPEED.get()));
 		assertEquals(2, spawn(level(), WHALE.get(), -200310).m_21133_(ForgeMod.SWIM_SPEED.get()));
 	}
+
+	@Test
+	void aPlayerRightClickingAnIrukanjiIsKilled() throws Exception {
+		ServerLevel level = level();
+		ServerPlayer player = player(level, -200500, ItemStack.f_41583_);
+		player.m_36157_(spawn(level, IRUKANJI.get(), -200500), InteractionHand.MAIN_HAND);
+		assertEquals(0, player.m_21223_());
+		assertFalse(player.m_213877_());
+	}
 }

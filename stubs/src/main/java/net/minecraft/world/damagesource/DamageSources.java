@@ -13,6 +13,10 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.f_268671_, null, null);
 	}
 
+	public DamageSource m_287172_() { // genericKill
+		return new DamageSource(DamageTypes.f_286973_, null, null);
+	}
+
 	public DamageSource m_269333_(LivingEntity mob) { // mobAttack
 		return new DamageSource(DamageTypes.f_268464_, mob, mob);
 	}

@@ -175,6 +175,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Killed as the game kills: hurt by the generic kill for the largest amount, so it dies. */
+	@Override
+	public void m_6074_() { // kill
+		m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
+	}
+
 	public void m_6667_(DamageSource source) { // die
 		if (dead)
 			return;
