@@ -78,6 +78,11 @@ class StandInJobsTest {
 	}
 
 	@Test
+	void aDeadSeaViperDropsAnIronBlock() throws Exception {
+		assertTrue(drops(spawn(level(), SEA_VIPER.get(), -200400), -200400).stream().anyMatch(stack -> !stack.m_41619_() && stack.m_41720_() == Blocks.f_50075_.m_5456_()));
+	}
+
+	@Test
 	void aPlayerRightClickingAnIrukanjiIsKilled() throws Exception {
 		ServerLevel level = level();
 		ServerPlayer player = player(level, -200500, ItemStack.f_41583_);

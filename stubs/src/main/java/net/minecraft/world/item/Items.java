@@ -50,6 +50,15 @@ public class Items {
 	public static final Item f_42545_ = new Item(new Item.Properties());
 	/** The ice block's item, as Blocks.f_50126_.m_5456_() finds it. */
 	private static final Item ICE = new BlockItem(Blocks.f_50126_, new Item.Properties());
+	// The items of the game's other blocks that the mod drops or compares, as their m_5456_() finds them.
+	private static final Item IRON_BLOCK = new BlockItem(Blocks.f_50075_, new Item.Properties());
+	private static final Item GOLD_BLOCK = new BlockItem(Blocks.f_50074_, new Item.Properties());
+	private static final Item RAW_GOLD_BLOCK = new BlockItem(Blocks.f_152600_, new Item.Properties());
+	private static final Item EMERALD_ORE = new BlockItem(Blocks.f_50264_, new Item.Properties());
+	private static final Item EMERALD_BLOCK = new BlockItem(Blocks.f_50268_, new Item.Properties());
+	private static final Item OBSIDIAN = new BlockItem(Blocks.f_50080_, new Item.Properties());
+	private static final Item MAGMA_BLOCK = new BlockItem(Blocks.f_50450_, new Item.Properties());
+	private static final Item DIRT = new BlockItem(Blocks.f_50493_, new Item.Properties());
 	// The loot of the entities L..Z.
 	public static final Item f_42749_ = new Item(new Item.Properties()); // IRON_NUGGET
 	public static final Item f_42583_ = new Item(new Item.Properties()); // ROTTEN_FLESH
