@@ -72,6 +72,20 @@ class StandInJobsTest {
 	}
 
 	@Test
+	void theMinersDreamUsedOnStoneMinesTheStoneCubeAroundIt() throws Exception {
+		ServerLevel level = level();
+		for (int x = -5; x <= 5; x++)
+			for (int y = -5; y <= 5; y++)
+				for (int z = -5; z <= 5; z++)
+					level.m_46597_(new BlockPos(-200200 + x, 100 + y, z), Blocks.f_50069_.m_49966_());
+		use(player(level, -200200, new ItemStack(CrazinessAwakenedModItems.MINERS_DREAM.get())), new BlockPos(-200200, 100, 0), Direction.UP);
+		for (int x = -5; x <= 5; x++)
+			for (int y = -5; y <= 5; y++)
+				for (int z = -5; z <= 5; z++)
+					assertTrue(level.m_8055_(new BlockPos(-200200 + x, 100 + y, z)).isAir());
+	}
+
+	@Test
 	void aSeaViperAndAWhaleSwimAtTheSpeedsTheirSpawnSets() throws Exception {
 		assertEquals(3, spawn(level(), SEA_VIPER.get(), -200300).m_21133_(ForgeMod.SWIM_SPEED.get()));
 		assertEquals(2, spawn(level(), WHALE.get(), -200310).m_21133_(ForgeMod.SWIM_SPEED.get()));

@@ -39,5 +39,20 @@ public class Blocks {
 		blocks.register(new ResourceLocation("stone"), f_50069_);
 		blocks.register(new ResourceLocation("magma_block"), f_50450_);
 		blocks.register(new ResourceLocation("crafting_table"), CRAFTING_TABLE);
+		// and the ones in the game's block tags that the stand-in ships (data/minecraft/tags/blocks)
+		blocks.register(new ResourceLocation("bedrock"), f_50752_);
+		blocks.register(new ResourceLocation("grass_block"), f_50440_);
+		blocks.register(new ResourceLocation("podzol"), f_50546_);
+		blocks.register(new ResourceLocation("dirt"), f_50493_);
+		blocks.register(new ResourceLocation("rooted_dirt"), f_152549_);
+		blocks.register(new ResourceLocation("iron_block"), f_50075_);
+		blocks.register(new ResourceLocation("obsidian"), f_50080_);
+		blocks.register(new ResourceLocation("emerald_ore"), f_50264_);
+		blocks.register(new ResourceLocation("emerald_block"), f_50268_);
+		blocks.register(new ResourceLocation("moss_block"), f_152481_);
+		blocks.register(new ResourceLocation("spawner"), f_50085_);
+		blocks.register(new ResourceLocation("ice"), f_50126_);
+		blocks.register(new ResourceLocation("cobblestone"), f_50652_);
+		blocks.register(new ResourceLocation("raw_gold_block"), f_152600_);
 	}
 }
