@@ -65,6 +65,23 @@ class StandInJobsTest {
 	}
 
 	@Test
+	void aBlockItemPlacesItsBlockForThePlacerWhereThePlaceTakesItAndASurvivalPlayerGivesOne() throws Exception {
+		ServerLevel level = level();
+		BlockPos marble = new BlockPos(-200000, 100, 0);
+		level.m_46597_(marble, CrazinessAwakenedModBlocks.MARBLE.get().m_49966_());
+		ServerPlayer player = player(level, -200000, new ItemStack(CrazinessAwakenedModItems.TITANIUM_BLOCK.get(), 4));
+		use(player, marble, Direction.UP);
+		use(player, marble, Direction.UP);
+		assertSame(CrazinessAwakenedModBlocks.TITANIUM_BLOCK.get(), level.m_8055_(marble.relative(Direction.UP)).m_60734_());
+		assertEquals(3, player.m_21205_().m_41613_());
+		// stairs face the way the player looks (yaw -90: east)
+		player.m_146922_(-90);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CrazinessAwakenedModItems.MARBLE_STAIRS.get()));
+		use(player, marble, Direction.SOUTH);
+		assertEquals(Direction.EAST, level.m_8055_(marble.relative(Direction.SOUTH)).m_61143_(StairBlock.FACING));
+	}
+
+	@Test
 	void aKilledLargeWormDropsSixteenGoldNuggetsAndSomeBones() throws Exception {
 		List<ItemStack> drops = drops(spawn(level(), LARGE_WORM.get(), -200100), -200100);
 		assertEquals(16, drops.stream().filter(stack -> stack.m_41720_() == Items.f_42587_).count());

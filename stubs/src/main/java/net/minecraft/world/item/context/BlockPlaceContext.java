@@ -23,6 +23,10 @@ public class BlockPlaceContext {
 		this(player.m_9236_(), player, hand, stack, hit);
 	}
 
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+	}
+
 	/** Placing with no player (a procedure placing for itself). */
 	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.level = level;

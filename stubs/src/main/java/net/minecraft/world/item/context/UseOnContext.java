@@ -39,4 +39,12 @@ public class UseOnContext {
 	public ItemStack m_43722_() { // getItemInHand
 		return player.m_21120_(hand);
 	}
+
+	public InteractionHand m_43724_() { // getHand
+		return hand;
+	}
+
+	protected BlockHitResult m_43718_() { // getHitResult
+		return hit;
+	}
 }
