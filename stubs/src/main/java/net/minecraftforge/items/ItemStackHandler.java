@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -42,5 +43,19 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			stacks.set(slot, left);
 		}
 		return extracted;
+	}
+
+	/** The slots that hold items, each under its number. */
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_())
+				nbt.m_128365_("Slot" + slot, stacks.get(slot).m_41739_(new CompoundTag()));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, nbt.m_128441_("Slot" + slot) ? ItemStack.m_41712_(nbt.m_128469_("Slot" + slot)) : ItemStack.f_41583_);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.network;
 
 import java.util.OptionalInt;
+import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
@@ -19,12 +20,17 @@ public class NetworkHooks {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 
-	/** Opens the provider's menu for the player on the server, then the client's copy of it from the position sent, with its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
+	}
+
+	/** Opens the provider's menu for the player on the server, then the client's copy of it from the data written, with its screen. */
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		OptionalInt id = player.m_5893_(containerSupplier);
 		if (id.isEmpty())
 			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
 		MenuScreens.open(player.f_36096_.getType(), Minecraft.m_91087_(), id.getAsInt(), containerSupplier.m_5446_(), extraData);
 	}
 }

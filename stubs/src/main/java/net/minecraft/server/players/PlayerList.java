@@ -21,14 +21,14 @@ public class PlayerList {
 	}
 
 	/**
-	 * Brings the player back as a new entity: Forge's Clone lets mods hand over what they keep from
-	 * the old one, which leaves the world; the new one joins it, and PlayerRespawnEvent follows.
+	 * Brings the player back as a new entity: the old one leaves the world, Forge's Clone lets mods
+	 * hand over what they keep from it, the new one joins it, and PlayerRespawnEvent follows.
 	 */
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) { // respawn
 		ServerLevel level = server.m_129783_();
+		player.m_146870_();
 		ServerPlayer respawned = new ServerPlayer(level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
-		player.m_146870_();
 		level.m_7967_(respawned);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;

@@ -73,6 +73,8 @@ public abstract class Entity {
 	private final Map<ResourceLocation, ICapabilityProvider> providers = new LinkedHashMap<>();
 	/** The capabilities attached to this entity, by kind. */
 	public final Map<Capability<?>, Object> capabilities = new HashMap<>();
+	/** An entity that leaves the world hands out no capabilities until they are revived. */
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -406,6 +408,15 @@ public abstract class Entity {
 
 	public void m_146870_() { // discard
 		removed = true;
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public boolean m_213877_() { // isRemoved
@@ -421,6 +432,8 @@ public abstract class Entity {
 
 	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		if (capabilities.containsKey(capability))
 			return LazyOptional.of((T) capabilities.get(capability));
 		for (ICapabilityProvider provider : providers.values()) {

@@ -100,7 +100,10 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	@Override
+	public boolean m_6040_() { // canBreatheUnderwater
+		return false;
+	}
+
 	public boolean m_6087_() { // isPickable
 		return !m_213877_();
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -16,6 +17,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0); // EMPTY
@@ -50,6 +52,23 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) { // shrink
 		count -= amount;
+	}
+
+	/** Writes the item's id, count and tag, as a save holds the stack. */
+	public CompoundTag m_41739_(CompoundTag compound) { // save
+		compound.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		compound.m_128405_("Count", m_41613_());
+		if (tag != null)
+			compound.m_128365_("tag", tag.m_6426_());
+		return compound;
+	}
+
+	/** The stack that save wrote. */
+	public static ItemStack m_41712_(CompoundTag compound) { // of
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))), compound.m_128451_("Count"));
+		if (compound.m_128441_("tag"))
+			stack.tag = compound.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	/** Takes up to amount off this stack into a stack of its own. */

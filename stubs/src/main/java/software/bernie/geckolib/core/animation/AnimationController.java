@@ -9,6 +9,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation animation;
+	private State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
@@ -16,8 +17,22 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.handler = handler;
 	}
 
+	/** The stand-in keeps no clip time: a clip that is set runs until the handler stops it. */
 	public void setAnimation(RawAnimation animation) {
 		this.animation = animation;
+		animationState = State.RUNNING;
+	}
+
+	public State getAnimationState() {
+		return animationState;
+	}
+
+	/** Rewinds the clip; the stand-in keeps no clip time to rewind. */
+	public void forceAnimationReset() {
+	}
+
+	public enum State {
+		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 
 	@FunctionalInterface
@@ -27,6 +42,9 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/** A frame: the handler picks the clip to play. */
 	public PlayState process() {
-		return handler.handle(new AnimationState<>(this));
+		PlayState playState = handler.handle(new AnimationState<>(this));
+		if (playState == PlayState.STOP)
+			animationState = State.STOPPED;
+		return playState;
 	}
 }
