@@ -15,6 +15,8 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -50,6 +52,16 @@ public class IrukanjiEntity extends PathfinderMob implements GeoEntity {
 
 	public String getTexture() {
 		return "irukanji";
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
 	}
 
 	@Override
