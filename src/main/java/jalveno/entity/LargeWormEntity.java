@@ -109,6 +109,7 @@ public class LargeWormEntity extends Monster implements GeoEntity {
 		compound.m_128405_("Datajumpattack", this.f_19804_.m_135370_(DATA_jumpattack));
 		compound.m_128405_("Datapitch", this.f_19804_.m_135370_(DATA_pitch));
 		compound.m_128405_("Datayaw", this.f_19804_.m_135370_(DATA_yaw));
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
 	}
 
 	@Override
@@ -124,6 +125,8 @@ public class LargeWormEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_pitch, compound.m_128451_("Datapitch"));
 		if (compound.m_128441_("Datayaw"))
 			this.f_19804_.m_135381_(DATA_yaw, compound.m_128451_("Datayaw"));
+		if (compound.m_128441_("InventoryCustom"))
+			inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 	}
 
 	@Override
