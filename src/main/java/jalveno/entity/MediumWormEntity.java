@@ -105,6 +105,7 @@ public class MediumWormEntity extends Monster implements GeoEntity {
 		super.m_7380_(compound);
 		compound.m_128405_("Databattlemode", this.f_19804_.m_135370_(DATA_battlemode));
 		compound.m_128359_("Dataowner", this.f_19804_.m_135370_(DATA_owner));
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
 	}
 
 	@Override
@@ -114,6 +115,8 @@ public class MediumWormEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_battlemode, compound.m_128451_("Databattlemode"));
 		if (compound.m_128441_("Dataowner"))
 			this.f_19804_.m_135381_(DATA_owner, compound.m_128461_("Dataowner"));
+		if (compound.m_128441_("InventoryCustom"))
+			inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 	}
 
 	@Override
@@ -127,7 +130,10 @@ public class MediumWormEntity extends Monster implements GeoEntity {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		// The worm's slots open in worm_inv: the worm's UUID follows the position.
 		if (sourceentity instanceof ServerPlayer _ent)
-			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new WormInvMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_20183_()).m_130077_(this.m_20148_())), this.m_5446_()), this.m_20183_());
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new WormInvMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_20183_()).m_130077_(this.m_20148_())), this.m_5446_()), buf -> {
+				buf.m_130064_(this.m_20183_());
+				buf.m_130077_(this.m_20148_());
+			});
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
