@@ -95,6 +95,7 @@ public class SmallWormEntity extends Monster {
 		super.m_7380_(compound);
 		compound.m_128405_("Databattlemode", this.f_19804_.m_135370_(DATA_battlemode));
 		compound.m_128359_("Dataowner", this.f_19804_.m_135370_(DATA_owner));
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
 	}
 
 	@Override
@@ -104,6 +105,8 @@ public class SmallWormEntity extends Monster {
 			this.f_19804_.m_135381_(DATA_battlemode, compound.m_128451_("Databattlemode"));
 		if (compound.m_128441_("Dataowner"))
 			this.f_19804_.m_135381_(DATA_owner, compound.m_128461_("Dataowner"));
+		if (compound.m_128441_("InventoryCustom"))
+			inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 	}
 
 	@Override
