@@ -45,6 +45,7 @@ public class CrazinessAwakenedModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.camerashake = original.camerashake;
@@ -52,6 +53,7 @@ public class CrazinessAwakenedModVariables {
 			clone.NightmareScare = original.NightmareScare;
 			clone.DisplayBlockYaw = original.DisplayBlockYaw;
 			clone.idk = original.idk;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 
