@@ -85,6 +85,8 @@ public class AlosaurusOnEntityTickUpdateProcedure {
 						// The hit resolves 8 ticks after the trigger. It lunges along the look
 						// vector with a small 0.07 lift.
 						CrazinessAwakenedMod.queueServerWork(8, () -> {
+							if (!entity.m_6084_())
+								return;
 							entity.m_5997_(entity.m_20154_().f_82479_ * 1, 0.07 + (entity.m_20154_().f_82480_) * 1, entity.m_20154_().f_82481_ * 1);
 							entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 							{
@@ -144,6 +146,8 @@ public class AlosaurusOnEntityTickUpdateProcedure {
 							}
 							new Object() {
 								void timedLoop(int loopCount, int maxLoops, int delaye) {
+									if (!entity.m_6084_())
+										return;
 									entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 									{
 										final Vec3 _center = new Vec3(entity.m_20185_() + (entity.m_20154_().f_82479_) * 3, entity.m_20186_() + (entity.m_20154_().f_82480_) * 3, entity.m_20189_() + (entity.m_20154_().f_82481_) * 3);
@@ -186,10 +190,10 @@ public class AlosaurusOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			entity.getPersistentData().m_128347_("prevYaw", (entity.m_146908_()));
-			entity.getPersistentData().m_128347_("prevPitch", (entity.m_146909_()));
 			double prevYaw = entity.getPersistentData().m_128459_("prevYaw");
 			double prevPitch = entity.getPersistentData().m_128459_("prevPitch");
+			entity.getPersistentData().m_128347_("prevYaw", (entity.m_146908_()));
+			entity.getPersistentData().m_128347_("prevPitch", (entity.m_146909_()));
 			float dampenedYaw = (float) ((prevYaw + entity.m_146908_()) / 2.0);
 			entity.m_146922_(dampenedYaw);
 			entity.m_5618_(dampenedYaw);
