@@ -27,7 +27,7 @@ public class BasuiProcedure {
 		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3); index0++) {
 			// Every inner count is drawn again on each outer pass, so the totals grow with the
 			// number of outer passes.
-			for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index1++) {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CrazinessAwakenedModItems.EMERALDS_ARMOR_HELMET.get()));
 					entityToSpawn.m_32010_(10);
@@ -68,7 +68,7 @@ public class BasuiProcedure {
 		// At most one tool kind is tried. The chances are sword 0.4, axe 0.6 × 0.4 = 0.24, shovel
 		// 0.36 × 0.4 = 0.144, and pickaxe the remaining 0.216.
 		if (Math.random() < 0.4) {
-			for (int index6 = 0; index6 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index6++) {
+			for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index6++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CrazinessAwakenedModItems.EMERALDS_SWORD.get()));
 					entityToSpawn.m_32010_(10);
@@ -76,7 +76,7 @@ public class BasuiProcedure {
 				}
 			}
 		} else if (Math.random() < 0.4) {
-			for (int index7 = 0; index7 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index7++) {
+			for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index7++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CrazinessAwakenedModItems.EMERALDS_AXE.get()));
 					entityToSpawn.m_32010_(10);
@@ -84,7 +84,7 @@ public class BasuiProcedure {
 				}
 			}
 		} else if (Math.random() < 0.4) {
-			for (int index8 = 0; index8 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index8++) {
+			for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index8++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CrazinessAwakenedModItems.EMERALDS_SHOVEL.get()));
 					entityToSpawn.m_32010_(10);
@@ -92,7 +92,7 @@ public class BasuiProcedure {
 				}
 			}
 		} else {
-			for (int index9 = 0; index9 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index9++) {
+			for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index9++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CrazinessAwakenedModItems.EMERALDS_PICKAXE.get()));
 					entityToSpawn.m_32010_(10);
