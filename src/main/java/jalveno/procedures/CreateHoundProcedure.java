@@ -66,6 +66,7 @@ public class CreateHoundProcedure {
 			// 10 EMPEROR_SCORPION_SCALE in slot 12 and at least 10 LASER_CHARGE in slot 3. Slots
 			// 1, 11 and 2 are checked by item only, not by count.
 			if ((entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mapGetM1 && _mapGetM1.get() instanceof Map _slotsM1 ? ((Slot) _slotsM1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == CrazinessAwakenedModItems.IMPACT.get()
+					&& (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mapGetM1 && _mapGetM1.get() instanceof Map _slotsM1 ? ((Slot) _slotsM1.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 					&& (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mapGetM1 && _mapGetM1.get() instanceof Map _slotsM1 ? ((Slot) _slotsM1.get(11)).m_7993_() : ItemStack.f_41583_).m_41720_() == CrazinessAwakenedModItems.CHAINSAW.get()
 					&& (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mapGetM1 && _mapGetM1.get() instanceof Map _slotsM1 ? ((Slot) _slotsM1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == CrazinessAwakenedModItems.CREATURE_COIN.get()
 					&& ((entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mapGetM1 && _mapGetM1.get() instanceof Map _slotsM1 ? ((Slot) _slotsM1.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == CrazinessAwakenedModItems.EMPEROR_SCORPION_SCALE.get()
@@ -176,6 +177,7 @@ public class CreateHoundProcedure {
 			// 10 of `Items.f_42500_` in slot 12, CREATURE_COIN in slot 2 and at least 10
 			// ROBO_SCRAP in slot 3.
 			if ((entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mapGetM1 && _mapGetM1.get() instanceof Map _slotsM1 ? ((Slot) _slotsM1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) CrazinessAwakenedModBlocks.UNCHARGE_ROBO_BLOCK.get()).m_5456_()
+					&& (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mapGetM1 && _mapGetM1.get() instanceof Map _slotsM1 ? ((Slot) _slotsM1.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 					&& (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mapGetM1 && _mapGetM1.get() instanceof Map _slotsM1 ? ((Slot) _slotsM1.get(11)).m_7993_() : ItemStack.f_41583_).m_41720_() == CrazinessAwakenedModItems.ROBO_RIFLE.get()
 					&& ((entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mapGetM1 && _mapGetM1.get() instanceof Map _slotsM1 ? ((Slot) _slotsM1.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_
 							&& new Object() {

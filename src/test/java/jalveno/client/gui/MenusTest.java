@@ -81,7 +81,7 @@ class MenusTest {
 	}
 
 	/** Opens the science table at pos, puts the items robot recipe two asks for in, types the name and presses the button. */
-	static ItemStack craftAt(BlockPos pos, int scrap) throws Exception {
+	static ItemStack craftAt(BlockPos pos, int scrap, ItemStack output) throws Exception {
 		ServerPlayer player = player();
 		ServerLevel level = (ServerLevel) player.m_9236_();
 		level.m_46597_(pos, CrazinessAwakenedModBlocks.SCIENCE_TABLE.get().m_49966_());
@@ -97,6 +97,7 @@ class MenusTest {
 		slots.get(3).m_5852_(player.f_36096_.f_38839_.get(13).m_6201_(scrap));
 		assertTrue(player.m_150109_().f_35974_.get(9).m_41619_());
 		slots.get(13).m_5852_(new ItemStack(CrazinessAwakenedModItems.ROBO_BATTERY.get()));
+		slots.get(10).m_5852_(output);
 		RobotTableScreen screen = (RobotTableScreen) Minecraft.m_91087_().f_91080_;
 		// The stand-in window is 427 by 240, so the 199 by 55 panel's corner is at (114, 92).
 		screen.m_6375_(114 + 41 + 5, 92 - 76 + 5, 0);
@@ -109,11 +110,13 @@ class MenusTest {
 
 	@Test
 	void theRobotTableButtonGivesANamedHoundCoinOnlyWhenNoSlotIsShort() throws Exception {
-		ItemStack coin = craftAt(new BlockPos(5, 70, 0), 10);
+		ItemStack coin = craftAt(new BlockPos(5, 70, 0), 10, ItemStack.f_41583_);
 		assertSame(CrazinessAwakenedModItems.ROBO_HOUND_COIN.get(), coin.m_41720_());
 		assertEquals("Rex", coin.m_41784_().m_128461_("dogname"));
 		assertEquals("RoboHound", coin.m_41784_().m_128461_("creaturetype"));
-		assertTrue(craftAt(new BlockPos(7, 70, 0), 9).m_41619_());
+		assertTrue(craftAt(new BlockPos(7, 70, 0), 9, ItemStack.f_41583_).m_41619_());
+		// an earlier output left in slot 10 stays there
+		assertEquals(3, craftAt(new BlockPos(9, 70, 0), 10, new ItemStack(Items.f_42500_, 3)).m_41613_());
 	}
 
 	@Test
