@@ -45,9 +45,8 @@ public class CreatureCamSpawnProcedure {
 								|| ((WorldGenRegion) world).m_7232_(checkPos.m_123341_() >> 4, checkPos.m_123343_() >> 4);
 						return chunkLoaded && world.m_8055_(checkPos).m_60734_() == Blocks.f_50085_;
 					})))) {
-				// The loop bound is redrawn on every pass, so the herd size is not a single fixed
-				// pick between 2 and 6.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index0++) {
+				// The herd size is drawn once, as a single pick between 2 and 6.
+				for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityinstance = ((EntityType<CamarasaurusEntity>) CrazinessAwakenedModEntities.CAMARASAURUS.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED, false, false);
