@@ -30,9 +30,9 @@ public class DimetrodonNaturalEntitySpawningConditionProcedure {
 			if (!(IntStream.rangeClosed(-8, 8).anyMatch(_dx -> IntStream.rangeClosed(-8, 8).anyMatch(_dy -> IntStream.rangeClosed(-8, 8).anyMatch(_dz -> ((!(world instanceof WorldGenRegion _ccli2)
 					|| _ccli2.m_7232_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz).m_123341_() >> 4, BlockPos.m_274561_(x + _dx, y + _dy, z + _dz).m_123343_() >> 4))
 					&& world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50085_)))))) {
-				// The 2 to 5 bound is drawn anew on each pass. Horizontal push bounds are ±0.4,
+				// The 2 to 5 bound is drawn once before the loop. Horizontal push bounds are ±0.4,
 				// twice those of the other spawn checks.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index0++) {
+				for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = CrazinessAwakenedModEntities.DIMETRODON.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityToSpawn != null) {
