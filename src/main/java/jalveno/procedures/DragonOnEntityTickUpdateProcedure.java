@@ -280,8 +280,9 @@ public class DragonOnEntityTickUpdateProcedure {
 								if (!(entity instanceof Mob _mobwander0 ? _mobwander0.m_5912_() : false) && ((entity instanceof Mob _mbALT ? _mbALT.m_5448_() : null) == null)) {
 									CrazinessAwakenedMod.queueServerWork(1, () -> {
 										// The owner is only looked at if the dragon is still tame
-										// and alive one tick later.
-										if (!(entity instanceof TamableAnimal _tamIsTame2 ? _tamIsTame2.m_21824_() : false) || !entity.m_6084_()) {
+										// and alive, and the owner is present, one tick later.
+										if (!(entity instanceof TamableAnimal _tamIsTame2 ? _tamIsTame2.m_21824_() : false) || !entity.m_6084_()
+												|| (entity instanceof TamableAnimal _tamOwnChk ? _tamOwnChk.m_269323_() : null) == null) {
 										} else {
 											entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 													new Vec3((entity instanceof TamableAnimal _tamGOI ? _tamGOI.m_269323_() : null).m_20185_(),

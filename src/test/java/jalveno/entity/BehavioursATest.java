@@ -85,6 +85,14 @@ class BehavioursATest {
 		for (int i = 0; i < 400 && count(level, TinyFireballEntity.class) + count(level, SupertinyfireballEntity.class) == 0; i++)
 			server.tickServer();
 		assertTrue(count(level, TinyFireballEntity.class) + count(level, SupertinyfireballEntity.class) > 0);
+		// a tame dragon in the air whose owner has left flies on
+		ServerPlayer leaving = player(level, 10203, 110, 0);
+		DragonEntity left = spawn(level, CrazinessAwakenedModEntities.DRAGON.get(), 10200, 110, 0);
+		left.m_21828_(leaving);
+		left.m_20242_(true);
+		leaving.m_146870_();
+		server.tickServer();
+		server.tickServer();
 		BabyDragonEntity baby = spawn(level, CrazinessAwakenedModEntities.BABY_DRAGON.get(), 10000, 100, 3);
 		for (int i = 0; i < 500 && !baby.m_21824_(); i++)
 			click(owner, baby, new ItemStack(Items.f_42579_));
