@@ -30,8 +30,8 @@ public class DuctTapeRightclickedProcedure {
 @SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		// RightClickItem can fire once per hand; only the hand the player is actually using goes
-		// on, so one click is handled once.
-		if (event.getHand() != event.getEntity().m_7655_()) 
+		// on (or the off hand when the main hand is empty), so one click is handled once.
+		if (event.getHand() != event.getEntity().m_7655_() && !event.getEntity().m_21205_().m_41619_())
 		
 			return;
 		

@@ -94,7 +94,8 @@ class EventHandlersTest {
 		ItemStack boots = new ItemStack(CrazinessAwakenedModItems.RUBY_ARMOR_BOOTS.get());
 		boots.m_41721_(300);
 		player.m_8061_(EquipmentSlot.FEET, boots);
-		player.f_8941_.m_6261_(player, server.m_129783_(), player.m_21205_(), InteractionHand.MAIN_HAND);
+		// with the main hand empty, the game uses the off hand's item alone
+		player.f_8941_.m_6261_(player, server.m_129783_(), player.m_21206_(), InteractionHand.OFF_HAND);
 		assertEquals(100, boots.m_41773_());
 	}
 
