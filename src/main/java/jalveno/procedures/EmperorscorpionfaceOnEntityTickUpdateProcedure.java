@@ -61,11 +61,12 @@ public class EmperorscorpionfaceOnEntityTickUpdateProcedure {
 													entity.m_20186_() + entity.m_20192_(),
 													(entityiterator.m_20189_() + (0.5) + Math.sin((2 * Math.PI / particleAmount) * entity.getPersistentData().m_128459_("loops")) * zRadius)));
 									// A vehicle that has almost stopped (|x| and |z| both under
-									// 0.1) gets an upward hop of 0.235.
+									// 0.1) gets an upward hop of 0.235, along the look direction
+									// scaled by DATA_speed.
 									if (entity.m_20202_().m_20184_().m_7096_() > -0.1 && entity.m_20202_().m_20184_().m_7096_() < 0.1
 											&& entity.m_20202_().m_20184_().m_7094_() > -0.1 && entity.m_20202_().m_20184_().m_7094_() < 0.1) {
 										entity.m_20202_().m_20256_(new Vec3((entity.m_20154_().f_82479_ * (entity instanceof EmperorscorpionfaceEntity _datEntSetI
-												? _datEntSetI.m_20088_().m_135370_(EmperorscorpionfaceEntity.DATA_direction) : 0)), (double) 0.235,
+												? _datEntSetI.m_20088_().m_135370_(EmperorscorpionfaceEntity.DATA_speed) : 0)), (double) 0.235,
 												(entity.m_20154_().f_82481_ * (entity instanceof EmperorscorpionfaceEntity _datEntSetI
 														? _datEntSetI.m_20088_().m_135370_(EmperorscorpionfaceEntity.DATA_speed) : 0))));
 									} else {
