@@ -23,10 +23,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class HostileDaytimeProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// The daytime test on a Level guards both branches, but peaceful sits only in the first,
-		// so on peaceful a matching block nearby still passes. A non-Level accessor always fails.
+		// The daytime and peaceful tests on a Level guard both branches.
+		// A non-Level accessor always fails.
 		// Sky light here fails only from 4 to 7, so 8 passes.
-		if (world instanceof Level _lvl0 && _lvl0.m_46461_()
+		if (world instanceof Level _lvl0 && _lvl0.m_46461_() && world.m_46791_() != Difficulty.PEACEFUL
 				&& ((world.m_46791_() != Difficulty.PEACEFUL && world.m_6443_(BabyDragonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 110, 110, 110), e -> true).isEmpty()
 						&& world.m_46861_(BlockPos.m_274561_(x, y, z))
 						&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == CrazinessAwakenedModBlocks.COMPRESSED_GRASS.get() && Math.random() < 0.5
