@@ -65,10 +65,10 @@ public class HoverBoardOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// Negations joined by OR, so this is false only when all three effects are present
-			// together.
-			if (!(entity instanceof LivingEntity _livingEntity66 && _livingEntity66.m_21023_((CrazinessAwakenedModMobEffects.IGNITED.get()))) || !(entity instanceof LivingEntity _livingEntity70 && _livingEntity70.m_21023_((CrazinessAwakenedModMobEffects.FROZEN.get())))
-					|| !(entity instanceof LivingEntity _livingEntity74 && _livingEntity74.m_21023_((CrazinessAwakenedModMobEffects.WARPED_FRAME.get())))) {
+			// Negations joined by AND, so this is false when any one of the three effects is
+			// present.
+			if (!(entity instanceof LivingEntity _livingEntity66 && _livingEntity66.m_21023_((CrazinessAwakenedModMobEffects.IGNITED.get()))) && !(entity instanceof LivingEntity _livingEntity70 && _livingEntity70.m_21023_((CrazinessAwakenedModMobEffects.FROZEN.get())))
+					&& !(entity instanceof LivingEntity _livingEntity74 && _livingEntity74.m_21023_((CrazinessAwakenedModMobEffects.WARPED_FRAME.get())))) {
 				// Entities that are not a HoverBoardEntity read as false here.
 				if (((entity instanceof HoverBoardEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(HoverBoardEntity.DATA_forward) : false) == true)) {
 					// Pushes only every other tick. A MoveX of 0.6 gives 0.2 with a hit below and
