@@ -18,9 +18,12 @@ public class JumpyBugOnEntityTickUpdateProcedure {
 			return;
 		double Chain = 0;
 		double ChainWait = 0;
-		// IA grows only on ticks where a Mob has a target and holds otherwise.
+		// IA grows only on ticks where a Mob has a target; without one the tick does nothing, so a
+		// held IA fires nothing again.
 		if ((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		// Exact matches work because IA grows by 1, giving leaps at 100, 200 and 300 and a wrap at
 		// 350.

@@ -97,6 +97,12 @@ class WrittenMobsTest {
 				top = Math.max(top, bug.m_20186_());
 		}
 		assertTrue(top >= 110);
+		// a bug that lost its target at a leap's count leaps and calls its brood no more
+		JumpyBugEntity lost = spawn(level, JUMPY_BUG.get(), -300400, 100, 0);
+		lost.getPersistentData().m_128347_("IA", 100);
+		for (int i = 0; i < 3; i++)
+			server.tickServer();
+		assertEquals(0, level.m_6443_(SpitBugEntity.class, lost.m_20191_().m_82400_(16), e -> true).size());
 		clear(level);
 	}
 }
