@@ -70,7 +70,6 @@ public class LargeWormOnInitialEntitySpawnProcedure {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 							if (entityinstance instanceof SmallWormEntity _datEntSetS)
 								_datEntSetS.m_20088_().m_135381_(SmallWormEntity.DATA_owner, (entity.m_20149_()));
-							_level.m_7967_(entityinstance);
 						}
 					}
 				}
@@ -82,7 +81,6 @@ public class LargeWormOnInitialEntitySpawnProcedure {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 							if (entityinstance instanceof MediumWormEntity _datEntSetS)
 								_datEntSetS.m_20088_().m_135381_(MediumWormEntity.DATA_owner, (entity.m_20149_()));
-							_level.m_7967_(entityinstance);
 						}
 					}
 				}
@@ -123,7 +121,6 @@ public class LargeWormOnInitialEntitySpawnProcedure {
 							// other than 1 to 6 spawns nothing.
 							if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
 								_datEntSetI.m_20088_().m_135381_(LargeWormNeckEntity.DATA_segment, (int) (1));
-							_level.m_7967_(entityinstance);
 						}
 					}
 				}
@@ -161,7 +158,6 @@ public class LargeWormOnInitialEntitySpawnProcedure {
 									}
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
 										_datEntSetI.m_20088_().m_135381_(LargeWormNeckEntity.DATA_segment, (int) (2));
-									_level.m_7967_(entityinstance);
 								}
 							}
 						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.m_20088_().m_135370_(LargeWormNeckEntity.DATA_segment) : 0) == 2) {
@@ -189,7 +185,6 @@ public class LargeWormOnInitialEntitySpawnProcedure {
 									}
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
 										_datEntSetI.m_20088_().m_135381_(LargeWormNeckEntity.DATA_segment, (int) (3));
-									_level.m_7967_(entityinstance);
 								}
 							}
 						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.m_20088_().m_135370_(LargeWormNeckEntity.DATA_segment) : 0) == 3) {
@@ -217,7 +212,6 @@ public class LargeWormOnInitialEntitySpawnProcedure {
 									}
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
 										_datEntSetI.m_20088_().m_135381_(LargeWormNeckEntity.DATA_segment, (int) (4));
-									_level.m_7967_(entityinstance);
 								}
 							}
 						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.m_20088_().m_135370_(LargeWormNeckEntity.DATA_segment) : 0) == 4) {
@@ -245,7 +239,6 @@ public class LargeWormOnInitialEntitySpawnProcedure {
 										_datEntSetS.m_20088_().m_135381_(LargeWormNeckEntity.DATA_head, (entity instanceof LargeWormNeckEntity _datEntS ? _datEntS.m_20088_().m_135370_(LargeWormNeckEntity.DATA_head) : ""));
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
 										_datEntSetI.m_20088_().m_135381_(LargeWormNeckEntity.DATA_segment, (int) (5));
-									_level.m_7967_(entityinstance);
 								}
 							}
 						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.m_20088_().m_135370_(LargeWormNeckEntity.DATA_segment) : 0) == 5) {
@@ -273,7 +266,6 @@ public class LargeWormOnInitialEntitySpawnProcedure {
 									}
 									if (entityinstance instanceof LargeWormNeckEntity _datEntSetI)
 										_datEntSetI.m_20088_().m_135381_(LargeWormNeckEntity.DATA_segment, (int) (6));
-									_level.m_7967_(entityinstance);
 								}
 							}
 						} else if ((entity instanceof LargeWormNeckEntity _datEntI ? _datEntI.m_20088_().m_135370_(LargeWormNeckEntity.DATA_segment) : 0) == 6) {
@@ -304,7 +296,6 @@ public class LargeWormOnInitialEntitySpawnProcedure {
 									}
 									if (entityinstance instanceof LargeWormTailEntity _datEntSetI)
 										_datEntSetI.m_20088_().m_135381_(LargeWormTailEntity.DATA_segment, (int) (1));
-									_level.m_7967_(entityinstance);
 								}
 							}
 						}
