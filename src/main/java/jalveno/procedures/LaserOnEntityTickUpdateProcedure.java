@@ -126,9 +126,9 @@ public class LaserOnEntityTickUpdateProcedure {
                      }
 
                      if ((owner instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
-                        entity.getPersistentData().m_128347_("xlooks", entity.getPersistentData().m_128459_("xlooks") + (owner instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_() / 40.0D);
-                        entity.getPersistentData().m_128347_("zlooks", entity.getPersistentData().m_128459_("zlooks") + (owner instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_() / 40.0D);
-                        entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_() + (owner instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_() + entity.getPersistentData().m_128459_("xlooks"), (owner instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), entity.m_20189_() + (owner instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_() + entity.getPersistentData().m_128459_("zlooks")));
+                        entity.getPersistentData().m_128347_("xlooks", (owner instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_() - entity.m_20185_());
+                        entity.getPersistentData().m_128347_("zlooks", (owner instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_() - entity.m_20189_());
+                        entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_() + entity.getPersistentData().m_128459_("xlooks"), (owner instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), entity.m_20189_() + entity.getPersistentData().m_128459_("zlooks")));
                      }
                   }
                }
