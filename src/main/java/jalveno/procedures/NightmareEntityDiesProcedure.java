@@ -22,8 +22,8 @@ public class NightmareEntityDiesProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			// Each nested loop draws its own count per round and truncates it with the int cast.
-			for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index1++) {
+			// Each nested loop draws its own count per round; the fractional ones are cut by the int cast.
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CrazinessAwakenedModBlocks.CRAZINESS_CUBE.get()));
 					entityToSpawn.m_32010_(10);
