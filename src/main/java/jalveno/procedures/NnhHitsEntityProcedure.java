@@ -74,7 +74,7 @@ public class NnhHitsEntityProcedure {
 														// Spawns one block up, in the space that was checked
 														// above.
 														entityToSpawn.m_6034_(x + cx, y + cy + 1, z + cz);
-														entityToSpawn.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), (-0.8), 0.8), Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.3), Mth.m_216263_(RandomSource.m_216327_(), (-0.8), 0.8)));
+														entityToSpawn.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), (-0.8), 0.8), Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.4), Mth.m_216263_(RandomSource.m_216327_(), (-0.8), 0.8)));
 														_level.m_7967_(entityToSpawn);
 													}
 												}
