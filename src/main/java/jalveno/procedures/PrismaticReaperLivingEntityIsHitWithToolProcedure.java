@@ -98,9 +98,9 @@ public class PrismaticReaperLivingEntityIsHitWithToolProcedure {
 									_level.m_8767_(ParticleTypes.f_123760_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, sourceentity.m_20205_(), sourceentity.m_20206_(), sourceentity.m_20205_(),
 											1);
 								Entity ent = sourceentity;
-								// Yaw and pitch are negated; the previous-value and head/body
-								// fields are set to match so every rotation field agrees.
-								ent.m_146922_(sourceentity.m_146908_() * -1);
+								// Yaw is turned by 180 and pitch is negated; the previous-value and
+								// head/body fields are set to match so every rotation field agrees.
+								ent.m_146922_(sourceentity.m_146908_() + 180);
 								ent.m_146926_(sourceentity.m_146909_() * -1);
 								ent.m_5618_(ent.m_146908_());
 								ent.m_5616_(ent.m_146908_());
