@@ -185,9 +185,9 @@ public class RoboHoundOnEntityTickUpdateProcedure {
 															if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && entityiterator != entity) {
 																if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 																	entityiterator.m_20256_(
-																			new Vec3(((entity.m_20154_().f_82479_) * ((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) / 4)),
-																					((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) / 20),
-																					((entity.m_20154_().f_82481_) * ((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) / 4))));
+																			new Vec3(((entity.m_20154_().f_82479_) * ((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) / 4.0)),
+																					((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) / 20.0),
+																					((entity.m_20154_().f_82481_) * ((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) / 4.0))));
 																	// Damage is screamdog × 2, so screamdog 3 deals 6.
 																	entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
 																			((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) * 2));
