@@ -83,9 +83,10 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 				_entity.f_20886_ = _entity.m_146908_();
 			}
 			// The counter goes up by one each tick while the flag is set. Once it reaches 55 the
-			// flag is cleared, which ends the hold.
+			// flag is cleared and the counter reset, which ends the hold.
 			if (entity.getPersistentData().m_128459_("jefflasertimer") >= 55) {
 				entity.getPersistentData().m_128347_("laser", 0);
+				entity.getPersistentData().m_128347_("jefflasertimer", 0);
 			} else {
 				entity.getPersistentData().m_128347_("jefflasertimer", (entity.getPersistentData().m_128459_("jefflasertimer") + 1));
 			}
@@ -508,6 +509,7 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 									// Each target still in range takes a final 20 damage and is
 									// thrown horizontally at 5 times the direction parts. With
 									// every hit landing that is 30 × 6 + 20 = 200 damage in total.
+									entityiterator1.f_19802_ = 0;
 									entityiterator1.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 20);
 									entityiterator1.m_20256_(new Vec3((entity.m_20154_().f_82479_ * (5)), 0, (entity.m_20154_().f_82481_ * (5))));
 								}
