@@ -312,7 +312,7 @@ public class RoboPounderOnEntityTickUpdateProcedure {
 										// its connection, keeping the client's position in line
 										// with the lift.
 										if (_ent instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.2, entityiterator.m_20189_(),
+											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
 													_ent.m_146908_(), _ent.m_146909_());
 									}
 								}
