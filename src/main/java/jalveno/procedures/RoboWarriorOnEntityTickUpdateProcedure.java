@@ -652,7 +652,8 @@ public class RoboWarriorOnEntityTickUpdateProcedure {
 								}
 							}
 						}
-					} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) >= 13 : false) {
+					}
+					if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) >= 13 : false) {
 						if ((entity instanceof RoboWarriorEntity ? (double) ((RoboWarriorEntity) entity).m_20088_().m_135370_(RoboWarriorEntity.DATA_ShieldOn) : 0) != 1) {
 							if (entity instanceof RoboWarriorEntity)
 								((RoboWarriorEntity) entity).m_20088_().m_135381_(RoboWarriorEntity.DATA_Ranged, (boolean) (true));

@@ -93,7 +93,7 @@ class BehavioursLTest {
 			for (int z = -10; z <= 10; z++)
 				level.m_46597_(new BlockPos(x, 99, z), Blocks.f_50069_.m_49966_());
 		RoboWarriorEntity warrior = spawn(level, CrazinessAwakenedModEntities.ROBO_WARRIOR.get(), 120000, 100, 0);
-		ServerPlayer player = player(level, 120014, 101, 0);
+		ServerPlayer player = player(level, 120012, 101, 0);
 		player.m_20242_(true);
 		warrior.m_6710_(player);
 		warrior.m_20088_().m_135381_(RoboWarriorEntity.DATA_Ranged, true);
@@ -126,7 +126,7 @@ class BehavioursLTest {
 		// landed, with a target 10 or more away: six missiles (only the salvo is off its cooldown)
 		for (int i = 0; i < 200 && !warrior.m_20096_(); i++)
 			tick(server, 1);
-		warrior.m_20088_().m_135381_(RoboWarriorEntity.DATA_Ranged, true);
+		warrior.m_20088_().m_135381_(RoboWarriorEntity.DATA_Ranged, false);
 		warrior.m_20088_().m_135381_(RoboWarriorEntity.DATA_ShieldOn, 0);
 		data.m_128347_("MainCoolDown", 0);
 		data.m_128347_("CoolDown3", 0);
@@ -135,6 +135,9 @@ class BehavioursLTest {
 		ServerPlayer far = player(level, warrior.m_20185_() + 14, 101, warrior.m_20189_());
 		far.m_20242_(true);
 		warrior.m_6710_(far);
+		// a target 13 or more away, with the shield down, puts it back in ranged mode
+		tick(server, 1);
+		assertTrue(warrior.m_20088_().m_135370_(RoboWarriorEntity.DATA_Ranged));
 		Set<Entity> missiles = new HashSet<>();
 		for (int i = 0; i < 400 && missiles.size() < 6; i++) {
 			tick(server, 1);
