@@ -47,10 +47,10 @@ public class RockNaturalEntitySpawningConditionProcedure {
 							.m_7232_(((BlockPos.m_274561_(x + _index3, y + _index4, z + _index5))).m_123341_() >> 4, ((BlockPos.m_274561_(x + _index3, y + _index4, z + _index5))).m_123343_() >> 4))
 									? false
 									: (world.m_8055_(BlockPos.m_274561_(x + _index3, y + _index4, z + _index5))).m_60734_() == Blocks.f_50085_))))))))) {
-				// The loop bound is re-drawn on every pass, so the count is not one uniform draw
+				// The loop bound is drawn once, so the count is one uniform draw
 				// from 1–3.
 				if (Math.random() < 0.6) {
-					for (int index0 = 0; index0 < (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index0++) {
+					for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < count0; index0++) {
 						{
 							Entity entityinstance = null;
 							// Only a ServerLevel creates an entity; otherwise entityinstance stays
@@ -72,7 +72,7 @@ public class RockNaturalEntitySpawningConditionProcedure {
 				// An independent 40% roll, so both bursts can happen in one call. This burst has a
 				// wider ±0.8 spread and 0.2 upward.
 				if (Math.random() < 0.4) {
-					for (int index1 = 0; index1 < (Mth.m_216271_(RandomSource.m_216327_(), 2, 7)); index1++) {
+					for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 2, 7); index1 < count1; index1++) {
 						{
 							Entity entityinstance = null;
 							if (world instanceof ServerLevel _servLevel)
