@@ -50,6 +50,12 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 		execute(null, world, entity, sourceentity);
 	}
 
+	private static ItemStack oneItemOf(ItemStack stack) {
+		ItemStack _copy = stack.m_41777_();
+		_copy.m_41764_(1);
+		return _copy;
+	}
+
 	// A worm hitting a non-creative entity may take one of its held or worn items into the matching
 	// worm inventory slot; if that slot is already filled, the item is knocked to the ground instead.
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
@@ -111,10 +117,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								// The drop is given the victim's current stack, not a one-item
-								// copy. The shrink after this block runs on it once the entity is
-								// added to the world.
-								_itemToSpawn.m_32045_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+								// The drop is given a one-item copy of the victim's current stack.
+								// The shrink after this block takes that item from the victim.
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								// Spawn at the victim's position, so the item appears where the
@@ -154,8 +159,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								// Drops the victim's feet stack when worm slot 1 is already taken.
-								_itemToSpawn.m_32045_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+								// Drops one item of the victim's feet stack when worm slot 1 is already taken.
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -188,7 +193,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								_itemToSpawn.m_32045_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -221,7 +226,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								_itemToSpawn.m_32045_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -256,7 +261,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								_itemToSpawn.m_32045_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -300,7 +305,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								_itemToSpawn.m_32045_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -333,7 +338,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								_itemToSpawn.m_32045_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -366,7 +371,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								_itemToSpawn.m_32045_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -399,7 +404,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								_itemToSpawn.m_32045_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -433,7 +438,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								_itemToSpawn.m_32045_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -476,7 +481,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								_itemToSpawn.m_32045_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -509,7 +514,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								_itemToSpawn.m_32045_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -542,7 +547,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								_itemToSpawn.m_32045_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -575,7 +580,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								_itemToSpawn.m_32045_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -609,7 +614,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = EntityType.f_20461_.m_20615_(_serverLevel);
 							if (entityToSpawn instanceof ItemEntity _itemToSpawn) {
-								_itemToSpawn.m_32045_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+								_itemToSpawn.m_32045_(oneItemOf(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 								_itemToSpawn.m_32010_(25);
 								_itemToSpawn.m_149678_();
 								entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

@@ -369,6 +369,20 @@ class BehavioursLTest {
 		assertEquals(Items.f_42415_, slots.getStackInSlot(0).m_41720_());
 		assertEquals(1, slots.getStackInSlot(0).m_41613_());
 		assertEquals(15, player.m_21205_().m_41613_());
+		// its slots are saved with it
+		LargeWormEntity loaded = CrazinessAwakenedModEntities.LARGE_WORM.get().m_20615_(level);
+		loaded.m_20258_(worm.m_20240_(new CompoundTag()));
+		assertEquals(1, loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41613_());
+		// with that slot taken, a hit knocks one held item to the ground
+		for (int i = 0; i < 1000 && player.m_21205_().m_41613_() == 15; i++) {
+			player.m_21153_(player.m_21233_());
+			player.m_6469_(worm.m_269291_().m_269333_(worm), 1);
+		}
+		assertEquals(14, player.m_21205_().m_41613_());
+		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, player.m_20191_().m_82400_(2), e -> e.m_32055_().m_41720_() == Items.f_42415_);
+		assertEquals(1, drops.size());
+		assertEquals(1, drops.get(0).m_32055_().m_41613_());
+		drops.get(0).m_146870_();
 		worm.m_146870_();
 		player.m_146870_();
 	}
