@@ -190,6 +190,8 @@ public class VortexOnEntityTickUpdateProcedure {
 												// except the vortex is lifted 0.15, shoved and dealt
 												// 12 damage.
 												void timedLoop(int loopNumber, int loopTotal, int ticks) {
+													if (!entity.m_6084_())
+														return;
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.HOSTILE, (float) 2, (float) 3);
