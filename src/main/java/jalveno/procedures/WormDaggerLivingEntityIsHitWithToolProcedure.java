@@ -15,7 +15,9 @@ public class WormDaggerLivingEntityIsHitWithToolProcedure {
 				&& (!_player.m_21205_().m_41619_() && _player.m_21205_().m_41613_() > 0)) {
 			// One item is dropped before the held stack shrinks by one, so the total is kept, and
 			// the check above guarantees the stack is not empty.
-			_player.m_36176_(new ItemStack(_player.m_21205_().m_41720_(), 1), true);
+			ItemStack _dropped = _player.m_21205_().m_41777_();
+			_dropped.m_41764_(1);
+			_player.m_36176_(_dropped, true);
 			_player.m_21205_().m_41774_(1);
 			_player.m_150109_().m_6596_();
 		}

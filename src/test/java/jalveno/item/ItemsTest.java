@@ -73,14 +73,17 @@ class ItemsTest {
 		player.m_150109_().f_35975_.set(0, boots);
 		server.tickServer();
 		assertEquals(7, EnchantmentHelper.m_44843_(Enchantments.f_44965_, boots));
-		ServerPlayer victim = player(level, new ItemStack(Items.f_42416_));
+		ItemStack held = new ItemStack(Items.f_42416_);
+		held.m_41721_(5);
+		ServerPlayer victim = player(level, held);
 		for (int hit = 0; hit < 500 && victim.m_21205_().m_41613_() == 1; hit++) {
 			victim.f_19802_ = 0;
 			victim.m_21153_(20);
 			player.m_5706_(victim);
 		}
 		assertTrue(victim.m_21205_().m_41619_());
-		assertEquals(1, level.m_6443_(ItemEntity.class, victim.m_20191_().m_82400_(1), e -> e.m_32055_().m_41720_() == Items.f_42416_).size());
+		// the dropped copy keeps the held item's tag
+		assertEquals(1, level.m_6443_(ItemEntity.class, victim.m_20191_().m_82400_(1), e -> e.m_32055_().m_41720_() == Items.f_42416_ && e.m_32055_().m_41773_() == 5).size());
 	}
 
 	@Test
