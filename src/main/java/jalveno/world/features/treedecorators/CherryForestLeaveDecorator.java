@@ -74,8 +74,8 @@ public class CherryForestLeaveDecorator extends LeaveVineDecorator {
 
 	// places the block and hangs up to four more below it while there is air
 	private static void addVine(BlockPos pPos, Direction direction, TreeDecorator.Context context) {
-		// The first block is placed unrotated. Only the ones below it go through oriented.
-		context.m_226061_(pPos, Blocks.f_50016_.m_49966_());
+		// Every block in the column, the first included, goes through oriented.
+		context.m_226061_(pPos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 		// Stops at the first spot where m_226059_ fails or after four steps, so a column is at
 		// most 5 tall.
