@@ -79,7 +79,7 @@ public class TropicalPalmForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		// i caps the downward run at one block at blockPos plus at most 4 below it, 5 in all. The
 		// walk also stops at the first position that fails m_226059_.
 		int i = 4;
