@@ -110,7 +110,7 @@ public class VortexOnEntityTickUpdateProcedure {
 																Entity _ent = entityiterator;
 																_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.5, entityiterator.m_20189_());
 																if (_ent instanceof ServerPlayer _serverPlayer)
-																	_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.5, entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+																	_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 															}
 														}
 													}
@@ -208,7 +208,7 @@ public class VortexOnEntityTickUpdateProcedure {
 																Entity _ent = entityiterator;
 																_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.15, entityiterator.m_20189_());
 																if (_ent instanceof ServerPlayer _serverPlayer)
-																	_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.15, entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+																	_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 															}
 															entityiterator.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.5), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5));
 															entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 12);

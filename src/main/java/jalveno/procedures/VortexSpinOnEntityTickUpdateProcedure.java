@@ -150,7 +150,7 @@ public class VortexSpinOnEntityTickUpdateProcedure {
 										// it.
 										_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.15, entityiterator.m_20189_());
 										if (_ent instanceof ServerPlayer _serverPlayer) {
-											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.15, entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 										}
 									}
 									// Random horizontal push of ±0.5 and upward push of 0.1..0.5.
@@ -179,7 +179,7 @@ public class VortexSpinOnEntityTickUpdateProcedure {
 									Entity _ent = entityiterator;
 									_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.15, entityiterator.m_20189_());
 									if (_ent instanceof ServerPlayer _serverPlayer) {
-										_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.15, entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+										_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 									}
 								}
 								entityiterator.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.5), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5));
