@@ -84,11 +84,11 @@ public class CrystalPlainsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Sets the unrotated state at pos, then walks via m_7495_ placing rotated copies. It stops at
+	 * Sets the oriented state at pos, then walks via m_7495_ placing rotated copies. It stops at
 	 * the first position failing the check or after 4 copies, so one call places at most 5 blocks.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 		BlockPos blockpos = pos.m_7495_();
 

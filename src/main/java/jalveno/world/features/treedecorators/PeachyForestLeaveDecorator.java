@@ -81,11 +81,11 @@ public class PeachyForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Sets the unrotated state at pos, then follows m_7495_ placing oriented copies. It stops on
+	 * Sets the oriented state at pos, then follows m_7495_ placing oriented copies. It stops on
 	 * the first failed check or after 4, at most 5 blocks per call.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 		BlockPos blockpos = pos.m_7495_();
 
