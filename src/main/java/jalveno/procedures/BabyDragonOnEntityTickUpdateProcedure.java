@@ -170,11 +170,11 @@ public class BabyDragonOnEntityTickUpdateProcedure {
 											? entity.m_20270_(entity instanceof TamableAnimal _tamOwnI ? _tamOwnI.m_269323_() : null)
 											: -1) >= 6) {
 										{
-											// Aiming is deferred one tick, so life and target are
-											// checked again before turning toward the owner.
+											// Aiming is deferred one tick, so life, target and the
+											// owner's presence are checked again before turning toward it.
 											CrazinessAwakenedMod.queueServerWork(1, () -> {
 												if (entity.m_6084_()) {
-													if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) == null) {
+													if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) == null && (entity instanceof TamableAnimal _tamOwnChk ? _tamOwnChk.m_269323_() : null) != null) {
 														entity.m_7618_(EntityAnchorArgument.Anchor.EYES, Vec3.m_82528_((entity instanceof TamableAnimal _tamOwnI ? _tamOwnI.m_269323_() : null).m_20183_()));
 													}
 												}
