@@ -49,7 +49,7 @@ public class SeaViperEntityDiesProcedure {
 				}
 			}
 			// This loop and the gold fish loop are the only ones here whose lower bound is 0.
-			for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index4++) {
+			for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index4++) {
 				if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level,x,y,z,new ItemStack(Items.f_42716_));
 						entityToSpawn.m_32010_((int) 10);
@@ -70,7 +70,7 @@ public class SeaViperEntityDiesProcedure {
 						level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index7++) {
+			for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index7++) {
 				if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level,x,y,z,new ItemStack(CrazinessAwakenedModItems.GOLD_FISH.get()));
 						entityToSpawn.m_32010_((int) 10);
