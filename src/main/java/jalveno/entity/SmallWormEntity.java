@@ -120,7 +120,10 @@ public class SmallWormEntity extends Monster {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		// The worm's slots open in worm_inv: the worm's UUID follows the position.
 		if (sourceentity instanceof ServerPlayer _ent)
-			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new WormInvMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_20183_()).m_130077_(this.m_20148_())), this.m_5446_()), this.m_20183_());
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new WormInvMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_20183_()).m_130077_(this.m_20148_())), this.m_5446_()), buf -> {
+				buf.m_130064_(this.m_20183_());
+				buf.m_130077_(this.m_20148_());
+			});
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
