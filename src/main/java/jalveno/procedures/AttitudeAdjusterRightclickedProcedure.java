@@ -60,6 +60,7 @@ public class AttitudeAdjusterRightclickedProcedure {
 					// the ring is a square rather than a circle.
 					Entity entityToSpawn = CrazinessAwakenedModEntities.HERCULES_HAMMER.get().m_262451_(_level, null, null,
 							BlockPos.m_274561_(entity.m_20185_() + 4, entity.m_20186_() + entity.m_20192_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED, false, false);
+					// A null spawn result is skipped without error.
 					if (entityToSpawn != null) {
 						// Each hammer gets an independent random yaw from 0 up to 360 degrees.
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -67,9 +68,6 @@ public class AttitudeAdjusterRightclickedProcedure {
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
-						// Only a hammer that was actually created is added. A null spawn result is
-						// skipped without error.
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -81,7 +79,6 @@ public class AttitudeAdjusterRightclickedProcedure {
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -93,7 +90,6 @@ public class AttitudeAdjusterRightclickedProcedure {
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -105,7 +101,6 @@ public class AttitudeAdjusterRightclickedProcedure {
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -117,7 +112,6 @@ public class AttitudeAdjusterRightclickedProcedure {
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -129,7 +123,6 @@ public class AttitudeAdjusterRightclickedProcedure {
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -141,7 +134,6 @@ public class AttitudeAdjusterRightclickedProcedure {
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -153,7 +145,6 @@ public class AttitudeAdjusterRightclickedProcedure {
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 			} else {
@@ -207,7 +198,6 @@ public class AttitudeAdjusterRightclickedProcedure {
 							_datEntSetS.m_20088_().m_135381_(HerculesHammerEntity.DATA_owner, entity.m_20149_());
 						if (entityToSpawn instanceof HerculesHammerEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, (int) 2);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}

@@ -254,11 +254,10 @@ public class BabyDragonOnEntityTickUpdateProcedure {
 							&& (entity instanceof TamableAnimal _tamOwnI ? _tamOwnI.m_269323_() : null) instanceof Player _player) {
 						((TamableAnimal) entityinstance).m_21828_(_player);
 					}
-					// The removal is guarded to the server side, and the replacement is added only
-					// after this entity is discarded.
+					// The removal is guarded to the server side. The replacement was already
+					// added by the spawn call.
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-					_level.m_7967_(entityinstance);
 				}
 			}
 		}

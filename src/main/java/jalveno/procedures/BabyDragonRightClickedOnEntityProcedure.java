@@ -118,11 +118,10 @@ public class BabyDragonRightClickedOnEntityProcedure {
 										if (_toTame instanceof TamableAnimal _entToTame && (entity instanceof TamableAnimal _toTame2 ? _toTame2.m_269323_() : null) instanceof Player _owner)
 											_entToTame.m_21828_(_owner);
 									}
-									// The old entity is removed before the replacement is added to
-									// _serverLevel.
+									// The old entity is removed; the spawn call already added the
+									// replacement to _serverLevel.
 									if (!entity.m_9236_().m_5776_())
 										entity.m_146870_();
-									_serverLevel.m_7967_(entityToSpawn);
 								}
 							}
 						}

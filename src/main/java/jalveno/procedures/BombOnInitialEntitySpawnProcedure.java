@@ -179,7 +179,6 @@ public class BombOnInitialEntitySpawnProcedure {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							if (entityToSpawn instanceof HerculesHammerEntity animatable)
 								animatable.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, 0);
-							_level.m_7967_(entityToSpawn);
 						}
 					}
 					// spawn a further hammer near the bomb every 2 ticks, 15 times
@@ -210,7 +209,6 @@ public class BombOnInitialEntitySpawnProcedure {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									if (entityToSpawn instanceof HerculesHammerEntity animatable)
 										animatable.m_20088_().m_135381_(HerculesHammerEntity.DATA_air, 0);
-									_level.m_7967_(entityToSpawn);
 								}
 							}
 							int tick2 = ticks;

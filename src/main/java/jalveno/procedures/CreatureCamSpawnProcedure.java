@@ -55,7 +55,6 @@ public class CreatureCamSpawnProcedure {
 							// sideways speed on each horizontal axis, and 0.15 upward speed.
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							entityinstance.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4), 0.15, Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)));
-							_level.m_7967_(entityinstance);
 						}
 					}
 				}

@@ -47,7 +47,6 @@ public class CrystalAppleCowNaturalEntitySpawningConditionProcedure {
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 							entityToSpawn.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), 0.1, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2)));
-							_level.m_7967_(entityToSpawn);
 						}
 					}
 				}

@@ -189,14 +189,13 @@ public class DragonRightClickedOnEntityProcedure {
 								((BabyDragonEntity) (entityToSpawn)).m_20088_().m_135381_((BabyDragonEntity.DATA_Caninstantgrow), (boolean) (true));
 							}
 							// The owner is read from the old entity before m_146870_() is called
-							// on it, and the new entity is added last.
+							// on it. The new entity was already added by the spawn call.
 							if (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) {
 								if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof TamableAnimal _tamOwn && _tamOwn.m_269323_() instanceof Player _owner)
 									_toTame.m_21828_(_owner);
 							}
 							if (!entity.m_9236_().m_5776_())
 								entity.m_146870_();
-							_level.m_7967_(entityToSpawn);
 						}
 					}
 				}

@@ -56,7 +56,6 @@ public class ExplodingRockNaturalEntitySpawningConditionProcedure {
                                 // horizontal axes of up to 0.2.
                                 entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
                                 entityToSpawn.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), 0.1, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2)));
-                                _level.m_7967_(entityToSpawn);
                             }
                         }
                     }
@@ -70,7 +69,6 @@ public class ExplodingRockNaturalEntitySpawningConditionProcedure {
                             if (entityToSpawn != null) {
                                 entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
                                 entityToSpawn.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.8, 0.8), 0.2, Mth.m_216263_(RandomSource.m_216327_(), -0.8, 0.8)));
-                                _level.m_7967_(entityToSpawn);
                             }
                         }
                     }

@@ -32,7 +32,6 @@ public class FairySwordRightclickedProcedure {
 						// Summoned fairies are tamed to the player who used the sword.
 						if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 							_toTame.m_21828_(_owner);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}

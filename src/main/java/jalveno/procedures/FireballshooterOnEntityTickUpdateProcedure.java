@@ -97,7 +97,6 @@ public class FireballshooterOnEntityTickUpdateProcedure {
 					// the vector. For example, a vector of (0.6, -0.8, 0) gives a velocity of
 					// (0.42, 0.7, 0).
 					entityToSpawn.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.7, 0.7, entity.m_20154_().f_82481_ * 0.7));
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// Each nested task waits one tick, so the shots go out at stored yaw +0, +15, -15,
@@ -134,7 +133,6 @@ public class FireballshooterOnEntityTickUpdateProcedure {
 						if (entityToSpawn instanceof AbstractArrow _datEntSetI)
 							_datEntSetI.m_36781_(18);
 						entityToSpawn.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.7, 0.7, entity.m_20154_().f_82481_ * 0.7));
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 				// This is the third shot, at stored yaw -15.
@@ -170,7 +168,6 @@ public class FireballshooterOnEntityTickUpdateProcedure {
 							if (entityToSpawn instanceof AbstractArrow _datEntSetI)
 								_datEntSetI.m_36781_(18);
 							entityToSpawn.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.7, 0.7, entity.m_20154_().f_82481_ * 0.7));
-							_level.m_7967_(entityToSpawn);
 						}
 					}
 					// This is the fourth shot, at stored yaw +30.
@@ -206,7 +203,6 @@ public class FireballshooterOnEntityTickUpdateProcedure {
 								if (entityToSpawn instanceof AbstractArrow _datEntSetI)
 									_datEntSetI.m_36781_(18);
 								entityToSpawn.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.7, 0.7, entity.m_20154_().f_82481_ * 0.7));
-								_level.m_7967_(entityToSpawn);
 							}
 						}
 						// This is the fifth and last shot, at stored yaw -30. No further work is
@@ -243,7 +239,6 @@ public class FireballshooterOnEntityTickUpdateProcedure {
 									if (entityToSpawn instanceof AbstractArrow _datEntSetI)
 										_datEntSetI.m_36781_(18);
 									entityToSpawn.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.7, 0.7, entity.m_20154_().f_82481_ * 0.7));
-									_level.m_7967_(entityToSpawn);
 								}
 							}
 						});

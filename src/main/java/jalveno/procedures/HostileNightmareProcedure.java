@@ -51,9 +51,6 @@ public class HostileNightmareProcedure {
 
 							// Random x and z between -0.6 and 0.6 with a small 0.15 y.
 							entityinstance.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6), 0.15, Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6)));
-
-							_level.m_7967_(entityinstance);
-
 						}
 					}
 				}

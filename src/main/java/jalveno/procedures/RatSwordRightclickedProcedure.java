@@ -36,7 +36,6 @@ public class RatSwordRightclickedProcedure {
 						// is a TamableAnimal.
 						if (entityToSpawn instanceof TamableAnimal _tamIsEnt && entity instanceof Player _owner)
 							_tamIsEnt.m_21828_(_owner);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}

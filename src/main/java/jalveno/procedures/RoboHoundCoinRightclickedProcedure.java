@@ -83,7 +83,7 @@ public class RoboHoundCoinRightclickedProcedure {
 
         // Spawn only on server side
         if (world instanceof ServerLevel serverLevel) {
-            // A null result skips all setup and the spawn, but the coin below is still replaced.
+            // A null result skips all setup, but the coin below is still replaced.
             Entity entityinstance = ((EntityType) CrazinessAwakenedModEntities.ROBO_HOUND.get()).m_262451_(
                 serverLevel,
                 null,
@@ -201,10 +201,6 @@ public class RoboHoundCoinRightclickedProcedure {
                         1 + (itemstack.m_41784_().m_128459_("size") / 4)
                     )
                 );
-
-                // All data and scales are set before this call, so the hound is added with them
-                // already in place.
-                serverLevel.m_7967_(entityinstance);
             }
         }
 

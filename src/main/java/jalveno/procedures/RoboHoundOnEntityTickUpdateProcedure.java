@@ -241,7 +241,6 @@ public class RoboHoundOnEntityTickUpdateProcedure {
 													// a Player, that player is passed to the sniper.
 													if (entityToSpawn instanceof TamableAnimal _toTame && (entity instanceof TamableAnimal _tamIdFetch ? _tamIdFetch.m_269323_() : null) instanceof Player _tamOwn)
 														_toTame.m_21828_(_tamOwn);
-													_level.m_7967_(entityToSpawn);
 												}
 											}
 										}

@@ -163,7 +163,6 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 									_entity.f_20884_ = _entity.m_146908_();
 									_entity.f_20886_ = _entity.m_146908_();
 								}
-								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
@@ -183,7 +182,6 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 									_entity.f_20884_ = _entity.m_146908_();
 									_entity.f_20886_ = _entity.m_146908_();
 								}
-								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
@@ -203,7 +201,6 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 									_entity.f_20884_ = _entity.m_146908_();
 									_entity.f_20886_ = _entity.m_146908_();
 								}
-								_level.m_7967_(entityToSpawn);
 							}
 						}
 					});
@@ -295,7 +292,6 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 								entityToSpawn.getPersistentData().m_128347_("maxLifeTime", 15);
 								if (entityToSpawn instanceof LaserEntity _datEntSetL)
 									_datEntSetL.m_20088_().m_135381_(LaserEntity.DATA_shouldSynchroRot, true);
-								_level.m_7967_(entityToSpawn);
 							}
 						}
 					});

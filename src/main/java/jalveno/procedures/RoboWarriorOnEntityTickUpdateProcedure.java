@@ -608,7 +608,6 @@ public class RoboWarriorOnEntityTickUpdateProcedure {
 																		if (entityinstance instanceof RoboMissileEntity _datEntSetI2)
 																			_datEntSetI2.m_20088_().m_135381_(RoboMissileEntity.DATA_speed, (int) (1));
 																	}
-																	_serverLevel.m_7967_(entityinstance);
 																}
 															}
 															{

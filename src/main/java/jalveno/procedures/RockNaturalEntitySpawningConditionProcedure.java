@@ -63,8 +63,6 @@ public class RockNaturalEntitySpawningConditionProcedure {
 								// ±0.2 and 0.1 upward.
 								entityinstance.m_146922_((float) (world.m_213780_().m_188501_() * 360));
 								entityinstance.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), 0.1, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2)));
-								if (world instanceof ServerLevel _level)
-									_level.m_7967_(entityinstance);
 							}
 						}
 					}
@@ -81,8 +79,6 @@ public class RockNaturalEntitySpawningConditionProcedure {
 							if (entityinstance != null) {
 								entityinstance.m_146922_((float) (world.m_213780_().m_188501_() * 360));
 								entityinstance.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.8, 0.8), 0.2, Mth.m_216263_(RandomSource.m_216327_(), -0.8, 0.8)));
-								if (world instanceof ServerLevel _level)
-									_level.m_7967_(entityinstance);
 							}
 						}
 					}

@@ -47,7 +47,6 @@ public class TerribleTerrorNaturalEntitySpawningConditionProcedure {
 							// Each spawned entity gets a random facing from 0 to 360 and a
 							// horizontal push between -0.6 and 0.6.
 							entityinstance.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6), 0.15, Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6)));
-							_level.m_7967_(entityinstance);
 						}
 					}
 				}

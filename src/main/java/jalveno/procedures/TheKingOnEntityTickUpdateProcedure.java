@@ -160,9 +160,6 @@ public class TheKingOnEntityTickUpdateProcedure {
 								}
 								if (entityinstance instanceof KingProjectileShooterEntity _datEntSetS)
 									_datEntSetS.m_20088_().m_135381_(KingProjectileShooterEntity.DATA_owner, entity.m_20149_());
-								// Added to the level only after every field is set, so its first
-								// tick sees them all.
-								_level.m_7967_(entityinstance);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
@@ -185,7 +182,6 @@ public class TheKingOnEntityTickUpdateProcedure {
 								}
 								if (entityinstance instanceof KingProjectileShooterEntity _datEntSetS)
 									_datEntSetS.m_20088_().m_135381_(KingProjectileShooterEntity.DATA_owner, entity.m_20149_());
-								_level.m_7967_(entityinstance);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
@@ -207,7 +203,6 @@ public class TheKingOnEntityTickUpdateProcedure {
 								}
 								if (entityinstance instanceof KingProjectileShooterEntity _datEntSetS)
 									_datEntSetS.m_20088_().m_135381_(KingProjectileShooterEntity.DATA_owner, entity.m_20149_());
-								_level.m_7967_(entityinstance);
 							}
 						}
 					}
@@ -237,7 +232,6 @@ public class TheKingOnEntityTickUpdateProcedure {
 								}
 								if (entityinstance instanceof KingProjectileShooterEntity _datEntSetS)
 									_datEntSetS.m_20088_().m_135381_(KingProjectileShooterEntity.DATA_owner, entity.m_20149_());
-								_level.m_7967_(entityinstance);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
@@ -260,7 +254,6 @@ public class TheKingOnEntityTickUpdateProcedure {
 								}
 								if (entityinstance instanceof KingProjectileShooterEntity _datEntSetS)
 									_datEntSetS.m_20088_().m_135381_(KingProjectileShooterEntity.DATA_owner, entity.m_20149_());
-								_level.m_7967_(entityinstance);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
@@ -282,7 +275,6 @@ public class TheKingOnEntityTickUpdateProcedure {
 								}
 								if (entityinstance instanceof KingProjectileShooterEntity _datEntSetS)
 									_datEntSetS.m_20088_().m_135381_(KingProjectileShooterEntity.DATA_owner, entity.m_20149_());
-								_level.m_7967_(entityinstance);
 							}
 						}
 					}

@@ -57,7 +57,6 @@ public class WitherRockNaturalEntitySpawningConditionProcedure {
 							if (entityinstance != null) {
 								entityinstance.m_146922_((float) (world.m_213780_().m_188501_() * 360));
 								entityinstance.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), 0.1, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2)));
-								_level.m_7967_(entityinstance);
 							}
 						}
 					}
@@ -70,7 +69,6 @@ public class WitherRockNaturalEntitySpawningConditionProcedure {
 							if (entityinstance != null) {
 								entityinstance.m_146922_((float) (world.m_213780_().m_188501_() * 360));
 								entityinstance.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.8, 0.8), 0.2, Mth.m_216263_(RandomSource.m_216327_(), -0.8, 0.8)));
-								_level.m_7967_(entityinstance);
 							}
 						}
 					}
