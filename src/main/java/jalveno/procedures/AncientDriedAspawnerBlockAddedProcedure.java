@@ -48,9 +48,9 @@ public class AncientDriedAspawnerBlockAddedProcedure {
 			// Flag 3 both triggers block updates and sends the change to clients.
 			world.m_7731_(_bp, _bs, 3);
 		}
-		// The upper bound is rerolled (3 to 8) on every check. Passes 0 to 2 always run, and the
+		// The upper bound is drawn once (3 to 8). Passes 0 to 2 always run, and the
 		// loop never exceeds 8 passes.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 8); index0++) {
+		for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 8); index0 < count0; index0++) {
 			if (Math.random() < 0.7) {
 				// Offsets fall between -1 and 1. For whole-number x, y and z, flooring puts each
 				// axis at the same or one lower block.

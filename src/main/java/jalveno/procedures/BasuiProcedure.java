@@ -23,7 +23,7 @@ public class BasuiProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// loop bounds are re-rolled on every iteration
+		// two-valued loop bounds are re-rolled on every iteration; wider ones are drawn once
 		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3); index0++) {
 			// Every inner count is drawn again on each outer pass, so the totals grow with the
 			// number of outer passes.
@@ -34,16 +34,16 @@ public class BasuiProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// Each bound is cast to int, so its fraction is dropped. A draw of 7.6 allows at most
-			// 7 more drops while that draw holds.
-			for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 8); index2++) {
+			// Each bound is cast to int, so its fraction is dropped. A draw of 7.6 allows
+			// 7 drops.
+			for (int index2 = 0, count2 = (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 8); index2 < count2; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42581_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 8); index3++) {
+			for (int index3 = 0, count3 = (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 8); index3 < count3; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 					entityToSpawn.m_32010_(10);

@@ -39,9 +39,9 @@ public class CrystalAppleCowNaturalEntitySpawningConditionProcedure {
 					.anyMatch(_dx -> IntStream.rangeClosed(-8, 8).anyMatch(_dy -> IntStream.rangeClosed(-8, 8).anyMatch(_dz -> ((!(world instanceof WorldGenRegion _ccli2)
 							|| _ccli2.m_7232_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz).m_123341_() >> 4, BlockPos.m_274561_(x + _dx, y + _dy, z + _dz).m_123343_() >> 4))
 							&& world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50085_)))))) {
-				// With a lower bound of 0, a draw of 0 on the first pass ends the loop with no
+				// With a lower bound of 0, a draw of 0 ends the loop with no
 				// cow.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0++) {
+				for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = CrazinessAwakenedModEntities.CRYSTAL_APPLE_COW.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityToSpawn != null) {

@@ -46,9 +46,9 @@ public class ExplodingRockNaturalEntitySpawningConditionProcedure {
                         return chunkLoaded && (world.m_8055_(checkPos)).m_60734_() == Blocks.f_50085_;
                     }))))) {
                 if (Math.random() < 0.6) {
-                    // The bound is drawn again on every loop test, so the count of 0 to 2 rocks is
-                    // not a plain uniform pick.
-                    for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0++) {
+                    // The bound is drawn once, so the count of 0 to 2 rocks is a plain uniform
+                    // pick.
+                    for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0 < count0; index0++) {
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = CrazinessAwakenedModEntities.EXPLODING_ROCK.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
                             if (entityToSpawn != null) {
@@ -63,7 +63,7 @@ public class ExplodingRockNaturalEntitySpawningConditionProcedure {
                 // This roll is independent of the 60% roll above. It adds 1 to 3 more rocks,
                 // thrown faster, up to 0.8 sideways.
                 if (Math.random() < 0.3) {
-                    for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
+                    for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1 < count1; index1++) {
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = CrazinessAwakenedModEntities.EXPLODING_ROCK.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
                             if (entityToSpawn != null) {

@@ -131,9 +131,9 @@ public class GoldFishsEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// The bound is drawn again at every check. Every draw is between 8 and 20, so at least 8
+		// The bound is drawn once. The draw is between 8 and 20, so at least 8
 		// and at most 20 rounds run.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 8, 20); index0++) {
+		for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 8, 20); index0 < count0; index0++) {
 			// Each round gives 40% for the first item and 24% for the second. It gives nothing 36%
 			// of the time.
 			if (Math.random() < 0.4) {

@@ -52,8 +52,8 @@ public class HostileDragonProcedure {
 						return chunkLoaded && world.m_8055_(checkPos).m_60734_() == Blocks.f_50085_;
 					})))) {
 				// The lower bound is 0, unlike the other spawners. A drawn limit of 0 summons
-				// nothing, and the limit is redrawn on each pass.
-				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index1++) {
+				// nothing, and the limit is drawn once.
+				for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index1 < count1; index1++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = CrazinessAwakenedModEntities.DRAGON.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED, false, false);

@@ -41,7 +41,7 @@ public class HostileNightmareProcedure {
 					.anyMatch(_dz -> ((world instanceof WorldGenRegion _wgr) ? _wgr.m_7232_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz).m_123341_() >> 4, BlockPos.m_274561_(x + _dx, y + _dy, z + _dz).m_123343_() >> 4) : true)
 							&& (world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz))).m_60734_() == Blocks.f_50085_)))) {
 				// Count is a random value from the 0..2 range and may be zero.
-				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)); index0++) {
+				for (int index0 = 0, count0 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityinstance = ((CrazinessAwakenedModEntities.NIGHTMARE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false));
 

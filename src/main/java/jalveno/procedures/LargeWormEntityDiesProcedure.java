@@ -27,9 +27,9 @@ public class LargeWormEntityDiesProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// The (int) cast truncates toward zero. The condition is re-evaluated on every pass, so a
-		// fresh draw is taken each time and the count is not fixed at the first draw.
-		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 4.0, 8.0); index0++) {
+		// The (int) cast truncates toward zero. The bound is drawn once, so the count is fixed
+		// at the first draw.
+		for (int index0 = 0, count0 = (int) Mth.m_216263_(RandomSource.m_216327_(), 4.0, 8.0); index0 < count0; index0++) {
 			// Two separate draws per pass: URANIUM_NUGGET at 0.4, otherwise TITANIUM_NUGGET at 0.5
 			// of the remaining 0.6. That works out to 0.4 uranium, 0.3 titanium and 0.3 nothing
 			// per pass.
@@ -47,8 +47,8 @@ public class LargeWormEntityDiesProcedure {
 				}
 			}
 		}
-		// This bound is also redrawn on each check, with the same truncation as the nugget loop.
-		for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 4.0, 9.0); index1++) {
+		// This bound is also drawn once, with the same truncation as the nugget loop.
+		for (int index1 = 0, count1 = (int) Mth.m_216263_(RandomSource.m_216327_(), 4.0, 9.0); index1 < count1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				// Creation through EntityType may return null. In that case this pass drops
 				// nothing and the loop simply continues.

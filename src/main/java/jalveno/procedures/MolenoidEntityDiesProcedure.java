@@ -28,7 +28,7 @@ public class MolenoidEntityDiesProcedure {
 		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3); index0++) {
 			// These inner loops sit inside the outer loop, so every round repeats the whole loot
 			// set with new random counts.
-			for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 6); index1++) {
+			for (int index1 = 0, count1 = (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 6); index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));
 					entityToSpawn.m_32010_(10);
@@ -49,7 +49,7 @@ public class MolenoidEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index4 = 0; index4 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 6); index4++) {
+			for (int index4 = 0, count4 = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 6); index4 < count4; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CrazinessAwakenedModBlocks.MOLENOID_SOIL.get()));
 					entityToSpawn.m_32010_(10);

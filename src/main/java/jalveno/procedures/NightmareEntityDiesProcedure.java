@@ -39,7 +39,7 @@ public class NightmareEntityDiesProcedure {
 			}
 			// This loop has the widest range, 3 to 15, giving the largest possible stack of drops
 			// per round.
-			for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 15); index3++) {
+			for (int index3 = 0, count3 = (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 15); index3 < count3; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);

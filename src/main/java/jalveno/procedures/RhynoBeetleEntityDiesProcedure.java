@@ -31,8 +31,8 @@ public class RhynoBeetleEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Every bound in this method is redrawn on each loop test, and the int cast truncates it;
-		// for example a draw of 2.7 allows only indices 0 and 1.
+		// Two-valued bounds are redrawn on each loop test, wider ones are drawn once, and the int
+		// cast truncates each; for example a draw of 2.7 allows only indices 0 and 1.
 		for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3); index1++) {
 			for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2); index2++) {
 				if (world instanceof ServerLevel _level) {
@@ -43,14 +43,14 @@ public class RhynoBeetleEntityDiesProcedure {
 			}
 			// Each inner loop draws its own count per round, so one round can give different
 			// amounts of each drop.
-			for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5); index3++) {
+			for (int index3 = 0, count3 = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5); index3 < count3; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CrazinessAwakenedModBlocks.CRAZINESS_CUBE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index4 = 0; index4 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 6); index4++) {
+			for (int index4 = 0, count4 = (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 6); index4 < count4; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CrazinessAwakenedModBlocks.AMETHYST_ORE.get()));
 					entityToSpawn.m_32010_(10);
@@ -64,7 +64,7 @@ public class RhynoBeetleEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index6 = 0; index6 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 7); index6++) {
+			for (int index6 = 0, count6 = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 7); index6 < count6; index6++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50080_));
 					entityToSpawn.m_32010_(10);

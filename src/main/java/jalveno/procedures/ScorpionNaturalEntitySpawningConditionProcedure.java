@@ -40,9 +40,9 @@ public class ScorpionNaturalEntitySpawningConditionProcedure {
 									((BlockPos.m_274561_(x + _index3, y + _index4, z + _index5))).m_123343_() >> 4))
 											? false
 											: (world.m_8055_(BlockPos.m_274561_(x + _index3, y + _index4, z + _index5))).m_60734_() == Blocks.f_50085_))))))))) {
-				// The bound is re-drawn on every pass, so the count is not one uniform draw from
+				// The bound is drawn once, so the count is one uniform draw from
 				// 2–5.
-				for (int index0 = 0; index0 < (Mth.m_216271_(RandomSource.m_216327_(), 2, 5)); index0++) {
+				for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index0 < count0; index0++) {
 					{
 						Entity entityinstance = null;
 						if (world instanceof ServerLevel _servLevel)

@@ -24,23 +24,23 @@ public class SeaMonsterEntityDiesProcedure {
 		}
 		// The loop bound is evaluated again before each pass, so each test takes a fresh m_216263_
 		// draw, truncated by the int cast. The round count is therefore not fixed when the loop
-		// starts, and the inner loops behave the same way.
+		// starts. Inner bounds with three or more values are drawn once.
 		for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3)); index0++) {
-			for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 5)); index1++) {
+			for (int index1 = 0, count1 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 5)); index1 < count1; index1++) {
 				if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level,x,y,z,new ItemStack(Items.f_42527_));
 						entityToSpawn.m_32010_((int) 10);
 						level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index2++) {
+			for (int index2 = 0, count2 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index2 < count2; index2++) {
 				if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level,x,y,z,new ItemStack(Items.f_42526_));
 						entityToSpawn.m_32010_((int) 10);
 						level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 15)); index3++) {
+			for (int index3 = 0, count3 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 15)); index3 < count3; index3++) {
 				if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level,x,y,z,new ItemStack(Items.f_151050_));
 						entityToSpawn.m_32010_((int) 10);

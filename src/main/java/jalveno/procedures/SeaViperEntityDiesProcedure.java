@@ -24,10 +24,10 @@ public class SeaViperEntityDiesProcedure {
 				entityToSpawn.m_32010_((int) 10);
 				level.m_7967_(entityToSpawn);
 		}
-		// Each loop bound is evaluated again before every pass with a new m_216263_ draw,
-		// truncated by the int cast, so no count is fixed in advance.
+		// Two-valued loop bounds are evaluated again before every pass with a new m_216263_ draw;
+		// wider ones are drawn once. All are truncated by the int cast.
 		for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3)); index0++) {
-			for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 5)); index1++) {
+			for (int index1 = 0, count1 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 5)); index1 < count1; index1++) {
 				if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level,x,y,z,new ItemStack(Items.f_42416_));
 						entityToSpawn.m_32010_((int) 10);
@@ -56,14 +56,14 @@ public class SeaViperEntityDiesProcedure {
 						level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index5++) {
+			for (int index5 = 0, count5 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index5 < count5; index5++) {
 				if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level,x,y,z,new ItemStack(Items.f_42526_));
 						entityToSpawn.m_32010_((int) 10);
 						level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 5)); index6++) {
+			for (int index6 = 0, count6 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 5)); index6 < count6; index6++) {
 				if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level,x,y,z,new ItemStack(Items.f_42581_));
 						entityToSpawn.m_32010_((int) 10);

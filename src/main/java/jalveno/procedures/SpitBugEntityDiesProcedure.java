@@ -16,7 +16,7 @@ public class SpitBugEntityDiesProcedure {
 		@SuppressWarnings("unused")
 		double ChainWait = 0;
 		// Each pass of this loop and the next drops only on a 40% chance, so 3 passes give 1.2
-		// drops on average and may give none. Loop bounds are drawn again before every pass.
+		// drops on average and may give none. The next loop's bound is drawn once.
 		for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)); index0++) {
 			if ((Math.random() < 0.4)) {
 				if (world instanceof ServerLevel level) {
@@ -26,7 +26,7 @@ public class SpitBugEntityDiesProcedure {
 				}
 			}
 		}
-		for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 6)); index1++) {
+		for (int index1 = 0, count1 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 6)); index1 < count1; index1++) {
 			if ((Math.random() < 0.4)) {
 				if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level,x,y,z,new ItemStack(Items.f_151049_));

@@ -37,9 +37,9 @@ public class TerribleTerrorNaturalEntitySpawningConditionProcedure {
 			if (!IntStream.rangeClosed(-8, 8).anyMatch(_dx -> IntStream.rangeClosed(-8, 8).anyMatch(_dy -> IntStream.rangeClosed(-8, 8).anyMatch(_dz -> (!(world instanceof WorldGenRegion _ccwgr)
 					|| _ccwgr.m_7232_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz).m_123341_() >> 4, BlockPos.m_274561_(x + _dx, y + _dy, z + _dz).m_123343_() >> 4))
 					&& world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50085_)))) {
-				// The bound is drawn again on every loop check, so the group size is not one fixed
+				// The bound is drawn once, so the group size is one fixed
 				// draw.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index0++) {
+				for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityinstance = CrazinessAwakenedModEntities.TERRIBLE_TERROR.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityinstance != null) {

@@ -76,9 +76,9 @@ public class TheKrakenEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// The bound is drawn again on each check of the outer loop. Every pass adds 25 f_42532_
+		// The bound of the outer loop is drawn once. Every pass adds 25 f_42532_
 		// and 2 f_42526_. For example, three passes give 75 + 6 = 81 entities.
-		for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index6++) {
+		for (int index6 = 0, count6 = Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index6 < count6; index6++) {
 			for (int index7 = 0; index7 < (int) (25); index7++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42532_));

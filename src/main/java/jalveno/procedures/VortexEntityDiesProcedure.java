@@ -21,7 +21,7 @@ public class VortexEntityDiesProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// loop bounds are re-rolled on every check
+		// two-valued loop bounds are re-rolled on every check; wider ones are drawn once
 		for (int _i = 0; _i < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3); _i++) {
 			for (int _i2 = 0; _i2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2); _i2++) {
 				if (world instanceof ServerLevel _level) {
@@ -30,14 +30,14 @@ public class VortexEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int _i4 = 0; _i4 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5); _i4++) {
+			for (int _i4 = 0, _n4 = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5); _i4 < _n4; _i4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CrazinessAwakenedModItems.TIGERS_EYE_INGOT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int _i6 = 0; _i6 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4); _i6++) {
+			for (int _i6 = 0, _n6 = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4); _i6 < _n6; _i6++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CrazinessAwakenedModItems.CRYSTAL_APPLE.get()));
 					entityToSpawn.m_32010_(10);

@@ -45,7 +45,7 @@ public class WaspNaturalEntitySpawningConditionProcedure {
 					}))))) {
 						// nextInt here is inclusive, so 0 to 2 extra wasps are summoned, each with
 						// a random yaw and a small push.
-						for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0++) {
+						for (int index0 = 0, count0 = (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0 < count0; index0++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityinstance = (CrazinessAwakenedModEntities.WASP.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityinstance != null) {

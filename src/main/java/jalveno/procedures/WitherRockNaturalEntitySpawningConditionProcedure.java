@@ -49,9 +49,9 @@ public class WitherRockNaturalEntitySpawningConditionProcedure {
 				return chunkLoaded && world.m_8055_(checkPos).m_60734_() == Blocks.f_50085_;
 			})))) {
 				if (Math.random() < 0.5) {
-					// The bound is redrawn on every pass: one rock always, a second at 2/3, a
-					// third at 2/9, so about 1.89 on average.
-					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+					// The bound is drawn once: one to three rocks, each count at 1/3, so 2 on
+					// average.
+					for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < count0; index0++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityinstance = ((EntityType) CrazinessAwakenedModEntities.WITHER_ROCK.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityinstance != null) {
@@ -63,7 +63,7 @@ public class WitherRockNaturalEntitySpawningConditionProcedure {
 				}
 				// This roll is separate from the 50% group, so both groups can spawn in one call.
 				if (Math.random() < 0.1) {
-					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index1++) {
+					for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index1 < count1; index1++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityinstance = ((EntityType) CrazinessAwakenedModEntities.WITHER_ROCK.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityinstance != null) {
