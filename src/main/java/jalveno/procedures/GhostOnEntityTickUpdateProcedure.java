@@ -106,6 +106,8 @@ public class GhostOnEntityTickUpdateProcedure {
 						}
 						// After a delay, apply one random debuff to the target if it is still nearby
 						CrazinessAwakenedMod.queueServerWork(40, () -> {
+							if (!entity.m_6084_())
+								return;
 							Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
 							// Searched around the ghost when the work runs, 40 ticks later, in a
 							// box reaching 8 blocks each way. The target must still be set and
@@ -178,6 +180,8 @@ public class GhostOnEntityTickUpdateProcedure {
 						});
 						// Jumpscare every nearby player
 						CrazinessAwakenedMod.queueServerWork(26, () -> {
+							if (!entity.m_6084_())
+								return;
 							if (entity instanceof GhostEntity) {
 								((GhostEntity) entity).setAnimation("empty");
 							}

@@ -70,6 +70,8 @@ public class GhostScarecrowOnEntityTickUpdateProcedure {
 					// target must still be inside the 16-block box centred on the entity's
 					// position then.
 					CrazinessAwakenedMod.queueServerWork(40, () -> {
+						if (!entity.m_6084_())
+							return;
 						Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream()
 								.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(_center))).toList();

@@ -129,6 +129,8 @@ public class MantisOnEntityTickUpdateProcedure {
 												// around the point two blocks along the look vector
 												// at that later time.
 												CrazinessAwakenedMod.queueServerWork(_value, () -> {
+													if (!entity.m_6084_())
+														return;
 													{
 														Vec3 _center = new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_ * 2, entity.m_20186_() + entity.m_20154_().f_82480_ * 2, entity.m_20189_() + entity.m_20154_().f_82481_ * 2);
 														List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -179,6 +181,8 @@ public class MantisOnEntityTickUpdateProcedure {
 											{
 												final int _value = 7;
 												CrazinessAwakenedMod.queueServerWork(_value, () -> {
+													if (!entity.m_6084_())
+														return;
 													{
 														Vec3 _center = new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_ * 2, entity.m_20186_() + entity.m_20154_().f_82480_ * 2, entity.m_20189_() + entity.m_20154_().f_82481_ * 2);
 														List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();

@@ -302,6 +302,8 @@ public class MobzillaOnEntityTickUpdateProcedure {
 									// follows the head.
 									new Object() {
 										void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
+											if (!entity.m_6084_())
+												return;
 											final Vec3 _center = new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_ * 6, entity.m_20186_() + entity.m_20154_().f_82480_ * 6 + entity.m_20192_(),
 													entity.m_20189_() + entity.m_20154_().f_82481_ * 6);
 											List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.25), e -> true).stream()
@@ -448,6 +450,8 @@ public class MobzillaOnEntityTickUpdateProcedure {
 								if (entity instanceof MobzillaEntity animatable)
 									animatable.setAnimation("Jump");
 								CrazinessAwakenedMod.queueServerWork(10, () -> {
+									if (!entity.m_6084_())
+										return;
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -534,6 +538,8 @@ public class MobzillaOnEntityTickUpdateProcedure {
 								if (entity instanceof MobzillaEntity animatable)
 									animatable.setAnimation("Bite");
 								CrazinessAwakenedMod.queueServerWork(7, () -> {
+									if (!entity.m_6084_())
+										return;
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -655,6 +661,8 @@ public class MobzillaOnEntityTickUpdateProcedure {
 									animatable.setAnimation("Rawr");
 							});
 							CrazinessAwakenedMod.queueServerWork(16, () -> {
+								if (!entity.m_6084_())
+									return;
 								{
 									final Vec3 _center1 = new Vec3(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_());
 									// Every player within 150 blocks each way gets camera shake 80

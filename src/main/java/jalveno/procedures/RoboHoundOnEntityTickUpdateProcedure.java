@@ -168,6 +168,8 @@ public class RoboHoundOnEntityTickUpdateProcedure {
 												// `timedlooptotal` runs are done. With (0, 20, 2)
 												// that is 20 pulses over about 40 ticks.
 												void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
+													if (!entity.m_6084_())
+														return;
 													entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));
 													{
 														// The pulse centre is 2 blocks ahead along the look

@@ -326,6 +326,8 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 					// At tick 16 the pulse hits everything in range, sorted nearest first.
 					final int _timedDelay = 16;
 					CrazinessAwakenedMod.queueServerWork(_timedDelay, () -> {
+						if (!entity.m_6084_())
+							return;
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + entity.m_20192_(), entity.m_20189_()),
@@ -395,6 +397,8 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 					// per-tick loop below keeps turning the boss toward that fixed point.
 					final int _timedDelay = 10;
 					CrazinessAwakenedMod.queueServerWork(_timedDelay, () -> {
+						if (!entity.m_6084_())
+							return;
 						// This clip and the next use COLLIDER. The teleport clips use OUTLINE, so
 						// the stored point and the pull point are worked out separately.
 						entity.getPersistentData().m_128347_("xlookatjeffery",
@@ -424,6 +428,8 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 						// 10, the passes run at ticks 10 to 39.
 						new Object() {
 							void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
+								if (!entity.m_6084_())
+									return;
 								entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 										new Vec3(entity.getPersistentData().m_128459_("xlookatjeffery"), (entity.m_20186_() + entity.m_20192_()), entity.getPersistentData().m_128459_("zlookatjeffery")));
 								if (world instanceof Level _level) {
@@ -489,6 +495,8 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 						// of 30 it runs after the 30th pass (tick 40 when started at 10), so the
 						// final blast follows the last hit.
 						CrazinessAwakenedMod.queueServerWork(30, () -> {
+							if (!entity.m_6084_())
+								return;
 							final Vec3 center1 = new Vec3(entity.m_20185_(), entity.m_20186_() + entity.m_20192_() - 1.0, entity.m_20189_());
 							List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(center1, center1).m_82400_(6.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center1))).toList();
 							for (Entity entityiterator1 : _entfound1) {

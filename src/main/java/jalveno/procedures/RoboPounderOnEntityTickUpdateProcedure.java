@@ -102,6 +102,8 @@ public class RoboPounderOnEntityTickUpdateProcedure {
 							// Impact reuses the entity's position at that moment, not where the
 							// smash began.
 							CrazinessAwakenedMod.queueServerWork(11, () -> {
+								if (!entity.m_6084_())
+									return;
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
 										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -323,6 +325,8 @@ public class RoboPounderOnEntityTickUpdateProcedure {
 						// Runs one tick after the hit, on the same 2.5 box. The target is thrown
 						// opposite the charge direction, and nearby players are shaken again.
 						CrazinessAwakenedMod.queueServerWork(1, () -> {
+							if (!entity.m_6084_())
+								return;
 							{
 								final Entity entityFinal = entity;
 								final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_() + entity.m_20192_(), entity.m_20189_());

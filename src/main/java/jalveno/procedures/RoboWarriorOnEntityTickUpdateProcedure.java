@@ -461,6 +461,8 @@ public class RoboWarriorOnEntityTickUpdateProcedure {
 											// players inside a 6-block-wide cube get camera shake
 											// 15.
 											CrazinessAwakenedMod.queueServerWork(19, () -> {
+												if (!entity.m_6084_())
+													return;
 												{
 													Level _level = world instanceof Level _l ? _l : null;
 													if (_level != null) {

@@ -86,6 +86,8 @@ public class TrexOnEntityTickUpdateProcedure {
 							}
 						}.timedLoop(0, 11, 1);
 						CrazinessAwakenedMod.queueServerWork(11, () -> {
+							if (!entity.m_6084_())
+								return;
 							// Takes the x and z of the m_20154_ vector times -5. Facing +x gives x
 							// - 5, a point five blocks behind.
 							DinoupdateProcedure.execute(world, entity.m_20154_().f_82479_ * -5 + entity.m_20185_(), entity.m_20186_(),
@@ -169,6 +171,8 @@ public class TrexOnEntityTickUpdateProcedure {
 							// blocks ahead along the full look vector, including vertical.
 							new Object() {
 								void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
+									if (!entity.m_6084_())
+										return;
 									entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 									{
 										final Vec3 _center = new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_ * 6, entity.m_20186_() + entity.m_20154_().f_82480_ * 6,

@@ -93,6 +93,8 @@ public class VortexOnEntityTickUpdateProcedure {
 										});
 										// lift the target slightly before the hit
 										CrazinessAwakenedMod.queueServerWork(15, () -> {
+											if (!entity.m_6084_())
+												return;
 											// The hit centre is two look-vector lengths ahead. A
 											// look of (0,0,1) at z=10 puts it at z=12. Inflating
 											// by 2.5 makes a 5-block cube.
@@ -121,6 +123,8 @@ public class VortexOnEntityTickUpdateProcedure {
 										// times the look vector sideways and a fixed 2.1 up, then
 										// deals 35 damage credited to the vortex.
 										CrazinessAwakenedMod.queueServerWork(16, () -> {
+											if (!entity.m_6084_())
+												return;
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.HOSTILE, 3,

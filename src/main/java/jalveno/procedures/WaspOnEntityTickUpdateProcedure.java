@@ -98,6 +98,8 @@ public class WaspOnEntityTickUpdateProcedure {
 										// current target inside it takes 12 damage, a 45-tick
 										// effect and knockback with 0.35 added upward.
 										CrazinessAwakenedMod.queueServerWork(6, () -> {
+											if (!entity.m_6084_())
+												return;
 											{
 												Vec3 center = new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_ * 2, entity.m_20186_() + entity.m_20154_().f_82480_ * 2, entity.m_20189_() + entity.m_20154_().f_82481_ * 2);
 												// Sorting only sets the order. At most one entity,
@@ -154,6 +156,8 @@ public class WaspOnEntityTickUpdateProcedure {
 												// loopTotal, so loop runs 0 to 3.
 												new Object() {
 													void timedLoop(int loop, int loopTotal, int delay) {
+														if (!entity.m_6084_())
+															return;
 														{
 															Vec3 center = new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_ * 2, entity.m_20186_() + entity.m_20154_().f_82480_ * 2, entity.m_20189_() + entity.m_20154_().f_82481_ * 2);
 															List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
