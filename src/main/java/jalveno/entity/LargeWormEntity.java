@@ -109,6 +109,7 @@ public class LargeWormEntity extends Monster implements GeoEntity {
 		compound.m_128405_("Datajumpattack", this.f_19804_.m_135370_(DATA_jumpattack));
 		compound.m_128405_("Datapitch", this.f_19804_.m_135370_(DATA_pitch));
 		compound.m_128405_("Datayaw", this.f_19804_.m_135370_(DATA_yaw));
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
 	}
 
 	@Override
@@ -124,6 +125,8 @@ public class LargeWormEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_pitch, compound.m_128451_("Datapitch"));
 		if (compound.m_128441_("Datayaw"))
 			this.f_19804_.m_135381_(DATA_yaw, compound.m_128451_("Datayaw"));
+		if (compound.m_128441_("InventoryCustom"))
+			inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 	}
 
 	@Override
@@ -149,7 +152,10 @@ public class LargeWormEntity extends Monster implements GeoEntity {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		// The worm's slots open in worm_inv: the worm's UUID follows the position.
 		if (sourceentity instanceof ServerPlayer _ent)
-			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new WormInvMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_20183_()).m_130077_(this.m_20148_())), this.m_5446_()), this.m_20183_());
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new WormInvMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_20183_()).m_130077_(this.m_20148_())), this.m_5446_()), buf -> {
+				buf.m_130064_(this.m_20183_());
+				buf.m_130077_(this.m_20148_());
+			});
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 

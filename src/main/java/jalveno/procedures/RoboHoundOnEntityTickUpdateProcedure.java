@@ -168,6 +168,8 @@ public class RoboHoundOnEntityTickUpdateProcedure {
 												// `timedlooptotal` runs are done. With (0, 20, 2)
 												// that is 20 pulses over about 40 ticks.
 												void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
+													if (!entity.m_6084_())
+														return;
 													entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));
 													{
 														// The pulse centre is 2 blocks ahead along the look
@@ -185,9 +187,9 @@ public class RoboHoundOnEntityTickUpdateProcedure {
 															if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && entityiterator != entity) {
 																if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 																	entityiterator.m_20256_(
-																			new Vec3(((entity.m_20154_().f_82479_) * ((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) / 4)),
-																					((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) / 20),
-																					((entity.m_20154_().f_82481_) * ((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) / 4))));
+																			new Vec3(((entity.m_20154_().f_82479_) * ((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) / 4.0)),
+																					((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) / 20.0),
+																					((entity.m_20154_().f_82481_) * ((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) / 4.0))));
 																	// Damage is screamdog × 2, so screamdog 3 deals 6.
 																	entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
 																			((entity instanceof RoboHoundEntity _datae ? _datae.m_20088_().m_135370_(RoboHoundEntity.DATA_screamdog) : 0) * 2));
@@ -241,7 +243,6 @@ public class RoboHoundOnEntityTickUpdateProcedure {
 													// a Player, that player is passed to the sniper.
 													if (entityToSpawn instanceof TamableAnimal _toTame && (entity instanceof TamableAnimal _tamIdFetch ? _tamIdFetch.m_269323_() : null) instanceof Player _tamOwn)
 														_toTame.m_21828_(_tamOwn);
-													_level.m_7967_(entityToSpawn);
 												}
 											}
 										}

@@ -83,9 +83,10 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 				_entity.f_20886_ = _entity.m_146908_();
 			}
 			// The counter goes up by one each tick while the flag is set. Once it reaches 55 the
-			// flag is cleared, which ends the hold.
+			// flag is cleared and the counter reset, which ends the hold.
 			if (entity.getPersistentData().m_128459_("jefflasertimer") >= 55) {
 				entity.getPersistentData().m_128347_("laser", 0);
+				entity.getPersistentData().m_128347_("jefflasertimer", 0);
 			} else {
 				entity.getPersistentData().m_128347_("jefflasertimer", (entity.getPersistentData().m_128459_("jefflasertimer") + 1));
 			}
@@ -162,7 +163,6 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 									_entity.f_20884_ = _entity.m_146908_();
 									_entity.f_20886_ = _entity.m_146908_();
 								}
-								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
@@ -182,7 +182,6 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 									_entity.f_20884_ = _entity.m_146908_();
 									_entity.f_20886_ = _entity.m_146908_();
 								}
-								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
@@ -202,7 +201,6 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 									_entity.f_20884_ = _entity.m_146908_();
 									_entity.f_20886_ = _entity.m_146908_();
 								}
-								_level.m_7967_(entityToSpawn);
 							}
 						}
 					});
@@ -294,7 +292,6 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 								entityToSpawn.getPersistentData().m_128347_("maxLifeTime", 15);
 								if (entityToSpawn instanceof LaserEntity _datEntSetL)
 									_datEntSetL.m_20088_().m_135381_(LaserEntity.DATA_shouldSynchroRot, true);
-								_level.m_7967_(entityToSpawn);
 							}
 						}
 					});
@@ -329,6 +326,8 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 					// At tick 16 the pulse hits everything in range, sorted nearest first.
 					final int _timedDelay = 16;
 					CrazinessAwakenedMod.queueServerWork(_timedDelay, () -> {
+						if (!entity.m_6084_())
+							return;
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + entity.m_20192_(), entity.m_20189_()),
@@ -398,6 +397,8 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 					// per-tick loop below keeps turning the boss toward that fixed point.
 					final int _timedDelay = 10;
 					CrazinessAwakenedMod.queueServerWork(_timedDelay, () -> {
+						if (!entity.m_6084_())
+							return;
 						// This clip and the next use COLLIDER. The teleport clips use OUTLINE, so
 						// the stored point and the pull point are worked out separately.
 						entity.getPersistentData().m_128347_("xlookatjeffery",
@@ -427,6 +428,8 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 						// 10, the passes run at ticks 10 to 39.
 						new Object() {
 							void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
+								if (!entity.m_6084_())
+									return;
 								entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 										new Vec3(entity.getPersistentData().m_128459_("xlookatjeffery"), (entity.m_20186_() + entity.m_20192_()), entity.getPersistentData().m_128459_("zlookatjeffery")));
 								if (world instanceof Level _level) {
@@ -492,6 +495,8 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 						// of 30 it runs after the 30th pass (tick 40 when started at 10), so the
 						// final blast follows the last hit.
 						CrazinessAwakenedMod.queueServerWork(30, () -> {
+							if (!entity.m_6084_())
+								return;
 							final Vec3 center1 = new Vec3(entity.m_20185_(), entity.m_20186_() + entity.m_20192_() - 1.0, entity.m_20189_());
 							List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(center1, center1).m_82400_(6.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center1))).toList();
 							for (Entity entityiterator1 : _entfound1) {
@@ -508,6 +513,7 @@ public class RoboJefferyOnEntityTickUpdateProcedure {
 									// Each target still in range takes a final 20 damage and is
 									// thrown horizontally at 5 times the direction parts. With
 									// every hit landing that is 30 × 6 + 20 = 200 damage in total.
+									entityiterator1.f_19802_ = 0;
 									entityiterator1.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 20);
 									entityiterator1.m_20256_(new Vec3((entity.m_20154_().f_82479_ * (5)), 0, (entity.m_20154_().f_82481_ * (5))));
 								}

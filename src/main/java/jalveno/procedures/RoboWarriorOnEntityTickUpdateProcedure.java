@@ -461,6 +461,8 @@ public class RoboWarriorOnEntityTickUpdateProcedure {
 											// players inside a 6-block-wide cube get camera shake
 											// 15.
 											CrazinessAwakenedMod.queueServerWork(19, () -> {
+												if (!entity.m_6084_())
+													return;
 												{
 													Level _level = world instanceof Level _l ? _l : null;
 													if (_level != null) {
@@ -608,7 +610,6 @@ public class RoboWarriorOnEntityTickUpdateProcedure {
 																		if (entityinstance instanceof RoboMissileEntity _datEntSetI2)
 																			_datEntSetI2.m_20088_().m_135381_(RoboMissileEntity.DATA_speed, (int) (1));
 																	}
-																	_serverLevel.m_7967_(entityinstance);
 																}
 															}
 															{
@@ -652,7 +653,8 @@ public class RoboWarriorOnEntityTickUpdateProcedure {
 								}
 							}
 						}
-					} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) >= 13 : false) {
+					}
+					if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) >= 13 : false) {
 						if ((entity instanceof RoboWarriorEntity ? (double) ((RoboWarriorEntity) entity).m_20088_().m_135370_(RoboWarriorEntity.DATA_ShieldOn) : 0) != 1) {
 							if (entity instanceof RoboWarriorEntity)
 								((RoboWarriorEntity) entity).m_20088_().m_135381_(RoboWarriorEntity.DATA_Ranged, (boolean) (true));

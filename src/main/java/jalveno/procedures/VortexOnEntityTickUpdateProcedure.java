@@ -93,6 +93,8 @@ public class VortexOnEntityTickUpdateProcedure {
 										});
 										// lift the target slightly before the hit
 										CrazinessAwakenedMod.queueServerWork(15, () -> {
+											if (!entity.m_6084_())
+												return;
 											// The hit centre is two look-vector lengths ahead. A
 											// look of (0,0,1) at z=10 puts it at z=12. Inflating
 											// by 2.5 makes a 5-block cube.
@@ -110,7 +112,7 @@ public class VortexOnEntityTickUpdateProcedure {
 																Entity _ent = entityiterator;
 																_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.5, entityiterator.m_20189_());
 																if (_ent instanceof ServerPlayer _serverPlayer)
-																	_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.5, entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+																	_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 															}
 														}
 													}
@@ -121,6 +123,8 @@ public class VortexOnEntityTickUpdateProcedure {
 										// times the look vector sideways and a fixed 2.1 up, then
 										// deals 35 damage credited to the vortex.
 										CrazinessAwakenedMod.queueServerWork(16, () -> {
+											if (!entity.m_6084_())
+												return;
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.HOSTILE, 3,
@@ -190,6 +194,8 @@ public class VortexOnEntityTickUpdateProcedure {
 												// except the vortex is lifted 0.15, shoved and dealt
 												// 12 damage.
 												void timedLoop(int loopNumber, int loopTotal, int ticks) {
+													if (!entity.m_6084_())
+														return;
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.HOSTILE, (float) 2, (float) 3);
@@ -206,7 +212,7 @@ public class VortexOnEntityTickUpdateProcedure {
 																Entity _ent = entityiterator;
 																_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.15, entityiterator.m_20189_());
 																if (_ent instanceof ServerPlayer _serverPlayer)
-																	_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.15, entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+																	_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 															}
 															entityiterator.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.5), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5));
 															entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 12);
