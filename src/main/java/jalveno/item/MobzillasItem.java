@@ -1,9 +1,9 @@
 package jalveno.item;
 
-import jalveno.procedures.AddProcedure;
-import jalveno.procedures.EfgdgfdProcedure;
-import jalveno.procedures.FgdgdfProcedure;
-import jalveno.procedures.HkjhkhProcedure;
+import jalveno.procedures.MobzillasBootsTickEventProcedure;
+import jalveno.procedures.MobzillasChestplateTickEventProcedure;
+import jalveno.procedures.MobzillasHelmetTickEventProcedure;
+import jalveno.procedures.MobzillasLeggingsTickEventProcedure;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -27,7 +27,7 @@ public abstract class MobzillasItem extends ArmorItem {
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			if (entity instanceof Player player && player.m_150109_().f_35975_.contains(itemstack))
-				HkjhkhProcedure.execute(world, itemstack);
+				MobzillasHelmetTickEventProcedure.execute(world, itemstack);
 		}
 	}
 
@@ -40,7 +40,7 @@ public abstract class MobzillasItem extends ArmorItem {
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			if (entity instanceof Player player && player.m_150109_().f_35975_.contains(itemstack))
-				FgdgdfProcedure.execute(world, itemstack);
+				MobzillasChestplateTickEventProcedure.execute(world, itemstack);
 		}
 	}
 
@@ -53,7 +53,7 @@ public abstract class MobzillasItem extends ArmorItem {
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			if (entity instanceof Player player && player.m_150109_().f_35975_.contains(itemstack))
-				EfgdgfdProcedure.execute(world, itemstack);
+				MobzillasLeggingsTickEventProcedure.execute(world, itemstack);
 		}
 	}
 
@@ -66,7 +66,7 @@ public abstract class MobzillasItem extends ArmorItem {
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			if (entity instanceof Player player && player.m_150109_().f_35975_.contains(itemstack))
-				AddProcedure.execute(world, itemstack);
+				MobzillasBootsTickEventProcedure.execute(world, itemstack);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 
-public class HkjhkhProcedure {
+public class MobzillasHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// The "zillahead" tag flag makes this enchant apply only once per stack. Later calls see
 		// the flag and do nothing.

@@ -4,7 +4,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 
-public class EfgdgfdProcedure {
+public class MobzillasLeggingsTickEventProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// The tag flag makes sure Protection 10 is applied to a stack only once, however often
 		// this runs.
