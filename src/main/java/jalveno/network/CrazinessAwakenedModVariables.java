@@ -52,7 +52,7 @@ public class CrazinessAwakenedModVariables {
 			clone.ghostjumpscare = original.ghostjumpscare;
 			clone.NightmareScare = original.NightmareScare;
 			clone.DisplayBlockYaw = original.DisplayBlockYaw;
-			clone.idk = original.idk;
+			clone.downloadGiftGiven = original.downloadGiftGiven;
 			event.getOriginal().invalidateCaps();
 		}
 	}
@@ -92,7 +92,7 @@ public class CrazinessAwakenedModVariables {
 		public double ghostjumpscare = 0;
 		public double NightmareScare = 0;
 		public double DisplayBlockYaw = 0;
-		public boolean idk = false;
+		public boolean downloadGiftGiven = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -105,7 +105,7 @@ public class CrazinessAwakenedModVariables {
 			nbt.m_128347_("ghostjumpscare", ghostjumpscare);
 			nbt.m_128347_("NightmareScare", NightmareScare);
 			nbt.m_128347_("DisplayBlockYaw", DisplayBlockYaw);
-			nbt.m_128379_("idk", idk);
+			nbt.m_128379_("idk", downloadGiftGiven);
 			return nbt;
 		}
 
@@ -114,7 +114,7 @@ public class CrazinessAwakenedModVariables {
 			ghostjumpscare = nbt.m_128459_("ghostjumpscare");
 			NightmareScare = nbt.m_128459_("NightmareScare");
 			DisplayBlockYaw = nbt.m_128459_("DisplayBlockYaw");
-			idk = nbt.m_128471_("idk");
+			downloadGiftGiven = nbt.m_128471_("idk");
 		}
 	}
 
@@ -127,7 +127,7 @@ public class CrazinessAwakenedModVariables {
 			this.data.ghostjumpscare = buffer.readDouble();
 			this.data.NightmareScare = buffer.readDouble();
 			this.data.DisplayBlockYaw = buffer.readDouble();
-			this.data.idk = buffer.readBoolean();
+			this.data.downloadGiftGiven = buffer.readBoolean();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -139,7 +139,7 @@ public class CrazinessAwakenedModVariables {
 			buffer.writeDouble(message.data.ghostjumpscare);
 			buffer.writeDouble(message.data.NightmareScare);
 			buffer.writeDouble(message.data.DisplayBlockYaw);
-			buffer.writeBoolean(message.data.idk);
+			buffer.writeBoolean(message.data.downloadGiftGiven);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -150,7 +150,7 @@ public class CrazinessAwakenedModVariables {
 				variables.ghostjumpscare = message.data.ghostjumpscare;
 				variables.NightmareScare = message.data.NightmareScare;
 				variables.DisplayBlockYaw = message.data.DisplayBlockYaw;
-				variables.idk = message.data.idk;
+				variables.downloadGiftGiven = message.data.downloadGiftGiven;
 			});
 			context.setPacketHandled(true);
 		}

@@ -19,7 +19,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * Fires for every entity that joins a level, not only players.
  */
 @Mod.EventBusSubscriber
-public class FProcedure {
+public class DownloadGiftOnJoinProcedure {
     @SubscribeEvent
     public static void onEntityJoin(EntityJoinLevelEvent event) {
         execute(event, event.getEntity());
@@ -36,7 +36,7 @@ public class FProcedure {
         if (entity == null)
             return;
         // hand out the download gift once, then remember it in the player variables
-        if ((boolean) ConfigConfiguration.DOWNLOADGIFT.get() && !(entity.getCapability(CrazinessAwakenedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CrazinessAwakenedModVariables.PlayerVariables())).idk) {
+        if ((boolean) ConfigConfiguration.DOWNLOADGIFT.get() && !(entity.getCapability(CrazinessAwakenedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CrazinessAwakenedModVariables.PlayerVariables())).downloadGiftGiven) {
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(CrazinessAwakenedModItems.DOWNLOAD_GIFT.get()).m_41777_();
                 _setstack.m_41764_(1);
@@ -47,7 +47,7 @@ public class FProcedure {
                 // The flag is stored and synced only when the capability exists. Without it,
                 // nothing is remembered and the check repeats on every join.
                 entity.getCapability(CrazinessAwakenedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.idk = _setval;
+                    capability.downloadGiftGiven = _setval;
                     capability.syncPlayerVariables(entity);
                 });
             }
