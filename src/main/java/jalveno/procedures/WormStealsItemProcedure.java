@@ -32,7 +32,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * Subscribes to the Forge event bus and reacts to every living attack. It only moves items and
  * never cancels the event, so the attack goes ahead as normal.
  */
-@Mod.EventBusSubscriber public class TestststsworminvthingProcedure {
+@Mod.EventBusSubscriber public class WormStealsItemProcedure {
 	/**
 	 * A source whose attacker lookup returns null reaches execute with a null sourceentity and
 	 * returns there. Hits without an attacking entity therefore do nothing.
