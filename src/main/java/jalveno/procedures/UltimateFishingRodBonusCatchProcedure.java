@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class FishTestProcedure {
+public class UltimateFishingRodBonusCatchProcedure {
 	@SubscribeEvent
 	public static void onPlayerFishItem(ItemFishedEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity());
