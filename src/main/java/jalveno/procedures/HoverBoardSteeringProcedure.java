@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
  * Something else has to read them.
  */
 @Mod.EventBusSubscriber
-public class TETEPLAYERProcedure {
+public class HoverBoardSteeringProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the values are written once per tick rather than
