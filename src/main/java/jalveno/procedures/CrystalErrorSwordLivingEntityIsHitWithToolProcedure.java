@@ -27,26 +27,26 @@ public class CrystalErrorSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double Random = 0;
+		double roll = 0;
 		// Values below 5 match no branch, so those rolls leave the hit unchanged.
-		Random = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		if (Random == 5) {
+		roll = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		if (roll == 5) {
 			// Spawns at the passed coordinates, not at the target's own position.
 			if (world instanceof ServerLevel _level)
 				EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-		} else if (Random == 6) {
+		} else if (roll == 6) {
 			// Lasts 20 ticks at amplifier 255, and players then also get m_6135_.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 255));
 			if (entity instanceof Player _player)
 				_player.m_6135_();
-		} else if (Random == 7) {
+		} else if (roll == 7) {
 			// Deals a flat 10 damage from a source looked up by key in the registry. On the
 			// server, 25 particles are sent with spreads 1, 1.3, 1 and speed 0.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 10);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 25, 1, 1.3, 1, 0);
-		} else if (Random == 8) {
+		} else if (roll == 8) {
 			if (entity instanceof Player) {
 				if (entity instanceof Player _player) {
 					ItemStack _stkprov = _player.m_21205_();
@@ -63,11 +63,11 @@ public class CrystalErrorSwordLivingEntityIsHitWithToolProcedure {
 			} else {
 				entity.m_20254_(10);
 			}
-		} else if (Random == 9) {
+		} else if (roll == 9) {
 			// Only players are affected, so other targets see no change.
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(0);
-		} else if (Random == 10) {
+		} else if (roll == 10) {
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.m_9236_();
 			if (!projectileLevel.m_5776_()) {

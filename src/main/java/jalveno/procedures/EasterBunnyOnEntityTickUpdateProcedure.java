@@ -20,7 +20,6 @@ public class EasterBunnyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		// The counter goes up once per tick. It lives in persistent data, so it survives saving
 		// and reloading.
 		entity.getPersistentData().m_128347_("Timer", (entity.getPersistentData().m_128459_("Timer") + 1));

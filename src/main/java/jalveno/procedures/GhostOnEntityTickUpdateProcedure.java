@@ -35,7 +35,7 @@ public class GhostOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double disatncechek = 0;
+		double distanceToTarget = 0;
 		double dis = 0;
 		double check = 0;
 		{
@@ -47,7 +47,7 @@ public class GhostOnEntityTickUpdateProcedure {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				// The -1 fallback cannot occur here, since the target was just checked to be
 				// non-null.
-				disatncechek = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null
+				distanceToTarget = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null
 						? entity.m_20270_(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)
 						: -1;
 				{
@@ -59,7 +59,7 @@ public class GhostOnEntityTickUpdateProcedure {
 									(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 				}
 				// Approach the target when far away, back off when too close
-				if (disatncechek > 5) {
+				if (distanceToTarget > 5) {
 					// Replaces the current motion. A unit look vector gives about 0.17 blocks per
 					// tick. Between 4 and 5 blocks the motion is left unchanged.
 					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 6, entity.m_20154_().f_82480_ / 6, entity.m_20154_().f_82481_ / 6));

@@ -19,9 +19,9 @@ public class MinersDreamRightclickedOnBlockProcedure {
 		// A null entity leaves the world unchanged.
 		if (entity == null)
 			return;
-		double ii = 0;
+		double cury = 0;
 		double curx = 0;
-		double zzz = 0;
+		double curz = 0;
 		// A non-living entity is compared against the empty stack.
 		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() && ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:anvil")))
 				|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:ice"))) || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:shulker_boxes"))))
@@ -30,8 +30,8 @@ public class MinersDreamRightclickedOnBlockProcedure {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// mine an 11x11x11 cube centred on the clicked block
 			curx = x - 5;
-			ii = y - 5;
-			zzz = z - 5;
+			cury = y - 5;
+			curz = z - 5;
 			// The outer loop steps y, the middle loop x and the inner loop z. With x = 100, curx
 			// runs from 95 to 105, which is 11 values.
 			for (int index0 = 0; index0 < (int) (11); index0++) {
@@ -40,27 +40,27 @@ public class MinersDreamRightclickedOnBlockProcedure {
 						// The stopMining flag is read again for every position, so setting it
 						// partway through skips the remaining blocks while the loops still run to
 						// the end.
-						if (!(itemstack.m_41784_().m_128471_("stopMining")) && ((world.m_8055_(BlockPos.m_274561_(curx, ii, zzz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) || (world.m_8055_(BlockPos.m_274561_(curx, ii, zzz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:ores/iron"))) || (world.m_8055_(BlockPos.m_274561_(curx, ii, zzz)))
-								.m_204336_(BlockTags.create(new ResourceLocation("minecraft:anvil"))) || (world.m_8055_(BlockPos.m_274561_(curx, ii, zzz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:ice"))) || (world.m_8055_(BlockPos.m_274561_(curx, ii, zzz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:shulker_boxes"))))
-								&& !((world.m_8055_(BlockPos.m_274561_(curx, ii, zzz))).m_60734_() == Blocks.f_50752_)) {
+						if (!(itemstack.m_41784_().m_128471_("stopMining")) && ((world.m_8055_(BlockPos.m_274561_(curx, cury, curz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) || (world.m_8055_(BlockPos.m_274561_(curx, cury, curz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:ores/iron"))) || (world.m_8055_(BlockPos.m_274561_(curx, cury, curz)))
+								.m_204336_(BlockTags.create(new ResourceLocation("minecraft:anvil"))) || (world.m_8055_(BlockPos.m_274561_(curx, cury, curz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:ice"))) || (world.m_8055_(BlockPos.m_274561_(curx, cury, curz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:shulker_boxes"))))
+								&& !((world.m_8055_(BlockPos.m_274561_(curx, cury, curz))).m_60734_() == Blocks.f_50752_)) {
 							{
-								BlockPos _bp = BlockPos.m_274561_(curx, ii, zzz);
+								BlockPos _bp = BlockPos.m_274561_(curx, cury, curz);
 								// The state passed here is read before the next line changes the
 								// block, so these two calls must stay in this order.
-								Block.m_49892_(world.m_8055_(BlockPos.m_274561_(curx, ii, zzz)), world, BlockPos.m_274561_(curx, ii, zzz), null);
+								Block.m_49892_(world.m_8055_(BlockPos.m_274561_(curx, cury, curz)), world, BlockPos.m_274561_(curx, cury, curz), null);
 								world.m_46961_(_bp, false);
 							}
 						}
-						zzz = zzz + 1;
+						curz = curz + 1;
 					}
 					// Resetting z here and x below restarts each row and layer at the cube's near
 					// corner.
-					zzz = z - 5;
+					curz = z - 5;
 					curx = curx + 1;
 				}
 				curx = x - 5;
-				zzz = z - 5;
-				ii = ii + 1;
+				curz = z - 5;
+				cury = cury + 1;
 			}
 			// the item is used up
 			if (entity instanceof LivingEntity _setstack) {

@@ -14,21 +14,21 @@ public class NightmareOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
-		Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-		if ((Random) == 1 && entity instanceof LivingEntity _entity) {
+		double roll = 0;
+		roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		if ((roll) == 1 && entity instanceof LivingEntity _entity) {
 			_entity.m_21153_((float) 125);
 		}
-		if ((Random) == 2 && entity instanceof LivingEntity _entity) {
+		if ((roll) == 2 && entity instanceof LivingEntity _entity) {
 			_entity.m_21153_((float) 250);
 		}
-		if ((Random) == 3 && entity instanceof LivingEntity _entity) {
+		if ((roll) == 3 && entity instanceof LivingEntity _entity) {
 			_entity.m_21153_((float) 500);
 		}
-		if ((Random) == 4 && entity instanceof LivingEntity _entity) {
+		if ((roll) == 4 && entity instanceof LivingEntity _entity) {
 			_entity.m_21153_((float) 750);
 		}
-		if ((Random) == 5 && entity instanceof LivingEntity _entity) {
+		if ((roll) == 5 && entity instanceof LivingEntity _entity) {
 			_entity.m_21153_((float) 1000);
 		}
 	}

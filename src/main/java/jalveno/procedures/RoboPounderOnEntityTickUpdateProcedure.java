@@ -53,9 +53,9 @@ public class RoboPounderOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double classsq = 0;
-		double sq = 0;
-		double bruh = 0;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
 		// All state changes happen only on the logical server side; client-side calls skip the
 		// whole body.
 		if (!world.m_5776_()) {
@@ -196,17 +196,17 @@ public class RoboPounderOnEntityTickUpdateProcedure {
 						_beastAnimatable.setAnimation("SpinCharge");
 				}
 				// Break breakable blocks in a 6x5x6 area around the pounder while charging
-				classsq = -3;
+				dx = -3;
 				// Offsets run from x -3 to 2, y 0 to 4 and z -3 to 2, relative to the entity's
 				// position.
 				for (int index0 = 0; index0 < 6; index0++) {
-					sq = 0;
+					dy = 0;
 					for (int index1 = 0; index1 < 5; index1++) {
-						bruh = -3;
+						dz = -3;
 						for (int index2 = 0; index2 < 6; index2++) {
-							if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + classsq, entity.m_20186_() + sq, entity.m_20189_() + bruh)).m_204336_(
+							if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + dx, entity.m_20186_() + dy, entity.m_20189_() + dz)).m_204336_(
 									BlockTags.create(new ResourceLocation("minecraft:minersdreamcanbreak")))
-									&& !world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + classsq, entity.m_20186_() + sq, entity.m_20189_() + bruh))
+									&& !world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + dx, entity.m_20186_() + dy, entity.m_20189_() + dz))
 											.m_204336_(BlockTags.create(new ResourceLocation("minecraft:features_cannot_replace")))) {
 								// Debris is spawned for 60% of broken blocks. The other 40%
 								// disappear without it.
@@ -219,9 +219,9 @@ public class RoboPounderOnEntityTickUpdateProcedure {
 											// runs. Reversing the order would copy air.
 											tag.m_128365_("BlockState",
 													NbtUtils.m_129202_(
-															world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + classsq, entity.m_20186_() + sq, entity.m_20189_() + bruh))));
+															world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + dx, entity.m_20186_() + dy, entity.m_20189_() + dz))));
 											entityToSpawn.m_20258_(tag);
-											entityToSpawn.m_6034_(entity.m_20185_() + classsq, entity.m_20186_() + 1 + sq, entity.m_20189_() + bruh);
+											entityToSpawn.m_6034_(entity.m_20185_() + dx, entity.m_20186_() + 1 + dy, entity.m_20189_() + dz);
 											entityToSpawn.m_20256_(new Vec3(
 													(entity.m_20154_().f_82479_ * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
 													Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
@@ -235,16 +235,16 @@ public class RoboPounderOnEntityTickUpdateProcedure {
 								if (world instanceof ServerLevel _level) {
 									_level.m_7654_().m_129892_().m_230957_(
 											new CommandSourceStack(CommandSource.f_80164_,
-													new Vec3(entity.m_20185_() + classsq, entity.m_20186_() + sq, entity.m_20189_() + bruh), Vec2.f_82462_,
+													new Vec3(entity.m_20185_() + dx, entity.m_20186_() + dy, entity.m_20189_() + dz), Vec2.f_82462_,
 													_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 											"setblock ~ ~ ~ air replace");
 								}
 							}
-							bruh = bruh + 1;
+							dz = dz + 1;
 						}
-						sq = sq + 1;
+						dy = dy + 1;
 					}
-					classsq = classsq + 1;
+					dx = dx + 1;
 				}
 				// Horizontal speed is the look direction scaled by 1.5. Vertical motion is kept,
 				// so the charge can still fall.

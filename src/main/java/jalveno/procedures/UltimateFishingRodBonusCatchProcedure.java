@@ -37,15 +37,15 @@ public class UltimateFishingRodBonusCatchProcedure {
 			return;
 		// The roll is stored as a double but compared with whole numbers. The int result converts
 		// exactly, so the equality tests are reliable.
-		double Random = 0;
+		double roll = 0;
 		// extra loot drop when fishing with the ultimate rod in either hand
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CrazinessAwakenedModItems.ULTIMATE_FISHING_ROD.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CrazinessAwakenedModItems.ULTIMATE_FISHING_ROD.get()) {
 			// The roll decides the bonus item, and the branches below cover the values 1 to 13
 			// with one item each. A value outside that range drops nothing. The bonus is added on
 			// top of the normal catch, whatever that catch is.
-			Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 13);
-			if (Random == 1) {
+			roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 13);
+			if (roll == 1) {
 				if (world instanceof ServerLevel _level) {
 					// The drop appears at the fisher's position and not at the hook. It is only
 					// spawned when the level is a ServerLevel.
@@ -56,84 +56,84 @@ public class UltimateFishingRodBonusCatchProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Random == 2) {
+			if (roll == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(CrazinessAwakenedModItems.TITANIUM_NUGGET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Random == 3) {
+			if (roll == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(CrazinessAwakenedModItems.CRAB_MEAT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Random == 4) {
+			if (roll == 4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(CrazinessAwakenedModItems.DUCT_TAPE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Random == 5) {
+			if (roll == 5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(CrazinessAwakenedModItems.GOLD_FISH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Random == 6) {
+			if (roll == 6) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(CrazinessAwakenedModItems.COLD_FISH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Random == 7) {
+			if (roll == 7) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(CrazinessAwakenedModItems.WOOD_FISH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Random == 8) {
+			if (roll == 8) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(CrazinessAwakenedModItems.ROCK_FISH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Random == 9) {
+			if (roll == 9) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(CrazinessAwakenedModItems.PINK_FISH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Random == 10) {
+			if (roll == 10) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(CrazinessAwakenedModItems.BLUE_FISH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Random == 11) {
+			if (roll == 11) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(CrazinessAwakenedModItems.GREEN_FISH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Random == 12) {
+			if (roll == 12) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(CrazinessAwakenedModItems.SPARK_FISH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Random == 13) {
+			if (roll == 13) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(CrazinessAwakenedModItems.LAVA_EEL.get()));
 					entityToSpawn.m_32010_(10);
