@@ -31,7 +31,7 @@ import jalveno.init.CrazinessAwakenedModBlocks;
 import jalveno.init.CrazinessAwakenedModItems;
 import standin.Launcher;
 
-/** Jobs that stood on the stand-in doing what the game does (issue 17); the scenes stand west of x -199000. */
+/** Jobs that stood on the stand-in doing what the game does; the scenes stand west of x -199000. */
 class StandInJobsTest {
 	static ServerLevel level() throws Exception {
 		return Launcher.start().m_129783_();

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** The written mob classes give what their first-commit procedures read (issue 18); scenes around x -300000. */
+/** The written mob classes give what their first-commit procedures read; scenes around x -300000. */
 class WrittenMobsTest {
 	static void clear(ServerLevel level) {
 		level.entities().stream().filter(e -> e.m_20185_() < -290000).forEach(Entity::m_146870_);
