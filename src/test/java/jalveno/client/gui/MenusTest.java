@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
 
+import jalveno.block.entity.ScienceTableBlockEntity;
 import jalveno.entity.DragonEntity;
 import jalveno.entity.HoverBoardEntity;
 import jalveno.entity.RoboHoundEntity;
@@ -43,6 +44,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -114,6 +116,11 @@ class MenusTest {
 		assertSame(CrazinessAwakenedModItems.ROBO_HOUND_COIN.get(), coin.m_41720_());
 		assertEquals("Rex", coin.m_41784_().m_128461_("dogname"));
 		assertEquals("RoboHound", coin.m_41784_().m_128461_("creaturetype"));
+		// the table's slots are kept in its save, as when its chunk unloads and loads again
+		BlockEntity table = player().m_9236_().m_7702_(new BlockPos(5, 70, 0));
+		BlockEntity loaded = new ScienceTableBlockEntity(table.m_58899_(), table.m_58900_());
+		loaded.m_142466_(table.m_187482_());
+		assertSame(coin.m_41720_(), loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(10).m_41720_());
 		assertTrue(craftAt(new BlockPos(7, 70, 0), 9, ItemStack.f_41583_).m_41619_());
 		// an earlier output left in slot 10 stays there
 		assertEquals(3, craftAt(new BlockPos(9, 70, 0), 10, new ItemStack(Items.f_42500_, 3)).m_41613_());

@@ -54,6 +54,21 @@ public class BlockEntity {
 		return removed;
 	}
 
+	/** Reads what a save of the block entity wrote, as the game does when its chunk loads. */
+	public void m_142466_(CompoundTag tag) { // load
+	}
+
+	/** Writes what the block entity keeps; it keeps nothing here unless it says. */
+	protected void m_183515_(CompoundTag tag) { // saveAdditional
+	}
+
+	/** The save that the game writes with the chunk when it unloads. */
+	public CompoundTag m_187482_() { // saveWithoutMetadata
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
 	/** Forge: what the block entity offers of the kind asked for; nothing unless it says. */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		return LazyOptional.empty();
