@@ -30,6 +30,7 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -117,6 +118,16 @@ public class MediumWormEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_owner, compound.m_128461_("Dataowner"));
 		if (compound.m_128441_("InventoryCustom"))
 			inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.m_41619_())
+				this.m_19983_(itemstack);
+		}
 	}
 
 	@Override

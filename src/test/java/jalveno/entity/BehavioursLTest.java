@@ -383,6 +383,9 @@ class BehavioursLTest {
 		assertEquals(1, drops.size());
 		assertEquals(1, drops.get(0).m_32055_().m_41613_());
 		drops.get(0).m_146870_();
+		// what it took falls when it dies
+		worm.m_6074_();
+		assertEquals(1, level.m_6443_(ItemEntity.class, worm.m_20191_().m_82400_(2), e -> e.m_32055_().m_41720_() == Items.f_42415_).size());
 		worm.m_146870_();
 		player.m_146870_();
 	}

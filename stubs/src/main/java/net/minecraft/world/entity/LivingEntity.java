@@ -189,9 +189,14 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		m_7472_(source, 0, source.m_7639_() instanceof Player);
+		m_5907_();
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { // dropCustomDeathLoot
+	}
+
+	/** What it wears or holds of its own falls when it dies; it keeps nothing here unless it says. */
+	protected void m_5907_() { // dropEquipment
 	}
 
 	/** The dead body lies for 20 ticks, then leaves the world. */
