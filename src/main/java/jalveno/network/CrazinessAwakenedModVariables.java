@@ -25,10 +25,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class CrazinessAwakenedModVariables {
-	public static double MoveX = 0;
-	public static double MoveY = 0;
-	public static double MoveZ = 0;
-
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent

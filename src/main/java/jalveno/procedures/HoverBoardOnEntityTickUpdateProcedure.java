@@ -2,7 +2,6 @@ package jalveno.procedures;
 
 import jalveno.entity.HoverBoardEntity;
 import jalveno.init.CrazinessAwakenedModMobEffects;
-import jalveno.network.CrazinessAwakenedModVariables;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -50,10 +49,10 @@ public class HoverBoardOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_() + ((entity.m_20154_().f_82479_) * -1) - (entity.m_20154_().f_82481_) * 0.25, (entity.m_20186_() + 0.25),
 						entity.m_20189_() + (entity.m_20154_().f_82481_) * -1 + (entity.m_20154_().f_82479_) * 0.25, 2, 0, 0, 0, 0.01);
-			// The shared static MoveX/MoveZ are copied in each tick, so the push follows their
-			// current value.
-			entity.getPersistentData().m_128347_("MoveX", CrazinessAwakenedModVariables.MoveX);
-			entity.getPersistentData().m_128347_("MoveZ", CrazinessAwakenedModVariables.MoveZ);
+			// The rider's MoveX/MoveZ are copied in each tick, so the push follows their current
+			// value.
+			entity.getPersistentData().m_128347_("MoveX", entity.m_146895_().getPersistentData().m_128459_("MoveX"));
+			entity.getPersistentData().m_128347_("MoveZ", entity.m_146895_().getPersistentData().m_128459_("MoveZ"));
 			{
 				// Offsets 0..14 down: distanceloc stops growing at the first position where
 				// m_46859_ is false, and checklocal becomes 1.

@@ -295,4 +295,24 @@ class BehavioursATest {
 		assertTrue(level.m_8055_(new BlockPos(60102, 99, 0)).isAir());
 		clear(level);
 	}
+
+	@Test
+	void twoHoverBoardsGoingForwardEachFollowTheirOwnRidersFacing() throws Exception {
+		MinecraftServer server = Launcher.start();
+		ServerLevel level = server.m_129783_();
+		HoverBoardEntity[] boards = new HoverBoardEntity[2];
+		for (int i = 0; i < 2; i++) {
+			boards[i] = spawn(level, CrazinessAwakenedModEntities.HOVER_BOARD.get(), 70000 + 20 * i, 100, 0);
+			ServerPlayer rider = player(level, 70000 + 20 * i, 100, 0);
+			rider.m_146922_(180 * i);
+			rider.m_20329_(boards[i]);
+			boards[i].m_20088_().m_135381_(HoverBoardEntity.DATA_forward, true);
+		}
+		for (int i = 0; i < 10; i++)
+			server.tickServer();
+		// yaw 0 faces +z and yaw 180 faces -z
+		assertTrue(boards[0].m_20189_() > 1);
+		assertTrue(boards[1].m_20189_() < -1);
+		clear(level);
+	}
 }

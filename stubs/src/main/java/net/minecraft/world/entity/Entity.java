@@ -539,6 +539,11 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
+	@Nullable
+	public Entity m_146895_() { // getFirstPassenger
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
 	/** A rider sits on top of its vehicle; sneaking gets it off. */
 	public void m_6083_() { // rideTick
 		m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
